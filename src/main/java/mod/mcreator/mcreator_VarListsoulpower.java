@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+/**
+ * This class has no members and holds no state.
+ */
+public class mcreator_VarListsoulpower {
+}

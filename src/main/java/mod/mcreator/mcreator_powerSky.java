@@ -1,0 +1,156 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.Items;
+import net.minecraft.init.MobEffects;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.EnumParticleTypes;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_powerSky {
+	public void load(FMLInitializationEvent event) {
+		// The Minecraft class exists only on the client, so the binding must stay behind the side
+		// check.
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a()
+					.func_178086_a(block, 0, new ModelResourceLocation("soulpower:PowerSky", "inventory"));
+		}
+		// Corners take one item, the four edges another, and mcreator_soul.block sits in centre
+		// cell '4'.
+		GameRegistry.addShapedRecipe(new ResourceLocation("soulpower:powersky"), new ResourceLocation("custom"),
+				new ItemStack(block, 1),
+				new Object[]{"012", "345", "678", '0', Items.field_151008_G, '1', Items.field_151133_ar, '2',
+				Items.field_151008_G, '3', Items.field_151133_ar, '4', mcreator_soul.block, '5', Items.field_151133_ar,
+				'6', Items.field_151008_G, '7', Items.field_151133_ar, '8', Items.field_151008_G});
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	/**
+	 * The constructor registers the item, so only this instance may exist; a second would reuse
+	 * "powersky".
+	 */
+	public static Item block = new ItempowerSky();
+	public static Object instance;
+
+	static class ItempowerSky extends Item {
+		public ItempowerSky() {
+			super();
+			func_77656_e(0);
+			field_77777_bU = 1;
+			this.func_77655_b("powersky");
+			// The name must be set before registering, since the registry files the item under it.
+			setRegistryName("powersky");
+			ForgeRegistries.ITEMS.register(this);
+			func_77637_a(mcreator_soulPower.tab);
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+
+		@Override
+		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
+			float par3 = 1f;
+			ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
+			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * par3);
+			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * par3 + 1.62D);
+			// With par3 at 1 the blend is just the second field; 1.62 lifts y to eye height, and
+			// the int cast truncates toward zero, so -0.5 becomes 0.
+			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * par3);
+			{
+				world.func_175688_a(EnumParticleTypes.CLOUD, x, y, z, 1.0D, 1.0D, 1.0D, new int[0]);
+			}
+			{
+				// Both effects run 1200 ticks, 60 seconds, at amplifier 2, shown as level III, and
+				// are applied in this order.
+				if(entity instanceof EntityLivingBase)
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1200, 2));
+			}
+			{
+				if(entity instanceof EntityLivingBase)
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 1200, 2));
+			}
+			return retval;
+		}
+
+		@Override
+		public EnumActionResult onItemUseFirst(EntityPlayer entity, World world, BlockPos pos, EnumFacing direction, float hitX, float hitY, float hitZ, EnumHand hand) {
+			// The clicked position and side are not used; each use inverts the stored rain state,
+			// so two uses in a row restore it.
+			float par3 = 1f;
+			double x = pos.func_177958_n();
+			double y = pos.func_177956_o();
+			double z = pos.func_177952_p();
+			{
+				// toggle rain
+				world.func_72912_H().func_76084_b(!world.func_72912_H().func_76059_o());
+			}
+			// PASS lets normal use handling continue after the toggle.
+			return EnumActionResult.PASS;
+		}
+
+		@Override
+		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5) {
+			int x = (int) entity.field_70165_t;
+			int y = (int) entity.field_70163_u;
+			int z = (int) entity.field_70161_v;
+			{
+				// This item fires mcreator_iveGotThePower.trigger rather than the trigger used by
+				// the other power items, and only for server-side players.
+				if(entity instanceof EntityPlayerMP)
+					mcreator_iveGotThePower.trigger.triggerAdvancement((EntityPlayerMP) entity);
+			}
+		}
+	}
+}
