@@ -1,7 +1,7 @@
 package mod.mcreator;
 
 /**
- * Calls registerRenderers on all 50 mcreator_ fields of the mod instance, in index order. Every
+ * Calls registerRenderers on all 40 mcreator_ fields of the mod instance, in index order. Every
  * one of these fields must be non-null when this runs, or the first null throws a
  * NullPointerException and the rest are skipped.
  */
@@ -48,16 +48,6 @@ ins.mcreator_36.registerRenderers();
 ins.mcreator_37.registerRenderers();
 ins.mcreator_38.registerRenderers();
 ins.mcreator_39.registerRenderers();
-ins.mcreator_40.registerRenderers();
-ins.mcreator_41.registerRenderers();
-ins.mcreator_42.registerRenderers();
-ins.mcreator_43.registerRenderers();
-ins.mcreator_44.registerRenderers();
-ins.mcreator_45.registerRenderers();
-ins.mcreator_46.registerRenderers();
-ins.mcreator_47.registerRenderers();
-ins.mcreator_48.registerRenderers();
-ins.mcreator_49.registerRenderers();
 
 	}
 }

@@ -1,0 +1,20 @@
+package net.minecraft.command;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stand-in for Minecraft 1.12.2's ServerCommandManager (not the game): it records each command and
+ * its sender in order and runs none of them, so it reports no successes.
+ */
+public class ServerCommandManager implements ICommandManager {
+	public final List<String> commands = new ArrayList<>();
+	public final List<ICommandSender> senders = new ArrayList<>();
+
+	@Override
+	public int func_71556_a(ICommandSender sender, String rawCommand) {
+		commands.add(rawCommand);
+		senders.add(sender);
+		return 0;
+	}
+}

@@ -1,0 +1,8 @@
+package net.minecraft.entity;
+
+/** Stand-in for Minecraft 1.12.2's IRangedAttackMob (not the game). */
+public interface IRangedAttackMob {
+	void func_82196_d(EntityLivingBase target, float distanceFactor);
+
+	void func_184724_a(boolean swingingArms);
+}
