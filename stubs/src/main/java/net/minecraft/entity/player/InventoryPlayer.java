@@ -57,8 +57,9 @@ public class InventoryPlayer implements IInventory {
 	}
 
 	/**
-	 * Removes up to removeCount (all when 0 or less) of the item (any when null) with the metadata
-	 * (any when -1); the stand-in keeps no NBT, so itemNBT is not compared. Returns how many matched.
+	 * Removes up to removeCount of the item (any when null) with the metadata (any when -1): all of
+	 * them when removeCount is below 0, none when it is 0, which only counts them. The stand-in
+	 * keeps no NBT, so itemNBT is not compared. Returns how many matched.
 	 */
 	public int func_174925_a(Item itemIn, int metadataIn, int removeCount, NBTTagCompound itemNBT) {
 		int found = 0;
@@ -70,6 +71,8 @@ public class InventoryPlayer implements IInventory {
 					continue;
 				int take = removeCount <= 0 ? stack.func_190916_E() : Math.min(removeCount - found, stack.func_190916_E());
 				found += take;
+				if (removeCount == 0)
+					continue;
 				stack.func_190918_g(take);
 				if (stack.func_190926_b())
 					inventory.set(i, ItemStack.field_190927_a);
