@@ -14,10 +14,6 @@ public class Advancement {
 		this.criteria = criteria;
 	}
 
-	public ResourceLocation func_192067_g() {
-		return id;
-	}
-
 	/** Stand-in member: the criteria names, where the game keeps a map of criteria. */
 	public Set<String> getCriteriaNames() {
 		return criteria;

@@ -27,10 +27,6 @@ public abstract class BossInfo {
 		this.percent = percentIn;
 	}
 
-	public BossInfo.Color func_186736_g() {
-		return color;
-	}
-
 	public static enum Color {
 		RED, YELLOW, PURPLE
 	}

@@ -5,14 +5,7 @@ import net.minecraft.world.storage.WorldInfo;
 
 /** Stand-in for Minecraft 1.12.2's WorldServer (not the game): a server-side world of a dimension. */
 public class WorldServer extends World {
-	private final MinecraftServer mcServer;
-
 	public WorldServer(MinecraftServer server, WorldInfo info, int dimensionId) {
 		super(info, false);
-		this.mcServer = server;
-	}
-
-	public MinecraftServer func_73046_m() {
-		return mcServer;
 	}
 }

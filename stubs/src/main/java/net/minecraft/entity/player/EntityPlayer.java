@@ -29,10 +29,6 @@ public abstract class EntityPlayer extends EntityLivingBase {
 		this.field_146106_i = gameProfileIn;
 	}
 
-	public GameProfile func_146103_bH() {
-		return field_146106_i;
-	}
-
 	@Override
 	public String func_70005_c_() {
 		return field_146106_i.getName();

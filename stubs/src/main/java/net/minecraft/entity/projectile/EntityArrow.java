@@ -51,20 +51,12 @@ public abstract class EntityArrow extends Entity {
 		this.damage = damageIn;
 	}
 
-	public double func_70242_d() {
-		return damage;
-	}
-
 	public void func_70240_a(int knockbackStrengthIn) {
 		this.knockbackStrength = knockbackStrengthIn;
 	}
 
 	public void func_70243_d(boolean criticalIn) {
 		this.critical = criticalIn;
-	}
-
-	public boolean func_70241_g() {
-		return critical;
 	}
 
 	public static enum PickupStatus {

@@ -15,10 +15,6 @@ public class Ingredient {
 		this.field_193371_b = stacks;
 	}
 
-	public ItemStack[] func_193365_a() {
-		return field_193371_b;
-	}
-
 	public boolean apply(ItemStack stack) {
 		if (field_193371_b.length == 0)
 			return stack.func_190926_b();

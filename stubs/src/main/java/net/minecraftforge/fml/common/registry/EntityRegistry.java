@@ -72,14 +72,6 @@ public class EntityRegistry {
 			return container;
 		}
 
-		public Class<? extends Entity> getEntityClass() {
-			return entityClass;
-		}
-
-		public String getEntityName() {
-			return entityName;
-		}
-
 		public int getModEntityId() {
 			return modId;
 		}
