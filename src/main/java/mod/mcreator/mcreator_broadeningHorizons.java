@@ -9,7 +9,8 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 
 /**
- * The "Broadening Horizons" advancement, granted for carrying most power items or firing the lightning gun. Its JSON is assets/soulpower/advancements/broadeninghorizons.json.
+ * The "Broadening Horizons" advancement, granted for carrying most power items or firing the
+ * lightning gun. Its JSON is assets/soulpower/advancements/broadeninghorizons.json.
  */
 public class mcreator_broadeningHorizons {
 	public static AdvancementTriggersoulpower trigger = new AdvancementTriggersoulpower("broadeninghorizons");

@@ -9,7 +9,8 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 
 /**
- * The "Deity Among Us" advancement, granted for carrying Power Deity. Its JSON is assets/soulpower/advancements/deityamongus.json.
+ * The "Deity Among Us" advancement, granted for carrying Power Deity. Its JSON is
+ * assets/soulpower/advancements/deityamongus.json.
  */
 public class mcreator_deityAmongUs {
 	public static AdvancementTriggersoulpower trigger = new AdvancementTriggersoulpower("deityamongus");

@@ -14,7 +14,8 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
 /**
- * The divinity illusion item, held and dropped by the Divine Dasher. It is built and registered once, when this class loads.
+ * The divinity illusion item, held and dropped by the Divine Dasher. It is built and registered
+ * once, when this class loads.
  */
 public class mcreator_divinityIllusion {
 	public static Item block;

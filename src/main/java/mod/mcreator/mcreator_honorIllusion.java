@@ -14,7 +14,8 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
 /**
- * The honor illusion item, held and dropped by the Honorable Hunter. It is built and registered once, when this class loads.
+ * The honor illusion item, held and dropped by the Honorable Hunter. It is built and registered
+ * once, when this class loads.
  */
 public class mcreator_honorIllusion {
 	public static Item block;

@@ -9,7 +9,8 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 
 /**
- * The "Hooray Soul" advancement, granted for carrying a soul. Its JSON is assets/soulpower/advancements/hooraysoul.json.
+ * The "Hooray Soul" advancement, granted for carrying a soul. Its JSON is
+ * assets/soulpower/advancements/hooraysoul.json.
  */
 public class mcreator_hooraySoul {
 	public static AdvancementTriggersoulpower trigger = new AdvancementTriggersoulpower("hooraysoul");

@@ -9,7 +9,8 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 
 /**
- * The "I've Got The Power" advancement, granted for carrying Power Sky, Soil or Water or firing the space gun. Its JSON is assets/soulpower/advancements/ivegotthepower.json.
+ * The "I've Got The Power" advancement, granted for carrying Power Sky, Soil or Water or firing the
+ * space gun. Its JSON is assets/soulpower/advancements/ivegotthepower.json.
  */
 public class mcreator_iveGotThePower {
 	public static AdvancementTriggersoulpower trigger = new AdvancementTriggersoulpower("ivegotthepower");

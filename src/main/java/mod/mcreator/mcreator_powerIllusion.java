@@ -14,7 +14,8 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
 /**
- * The power illusion item, held and dropped by the Powerful Psychic. It is built and registered once, when this class loads.
+ * The power illusion item, held and dropped by the Powerful Psychic. It is built and registered
+ * once, when this class loads.
  */
 public class mcreator_powerIllusion {
 	public static Item block;

@@ -14,7 +14,8 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
 /**
- * The prosperity illusion item, held and dropped by the Prosperous Pioneer. It is built and registered once, when this class loads.
+ * The prosperity illusion item, held and dropped by the Prosperous Pioneer. It is built and
+ * registered once, when this class loads.
  */
 public class mcreator_prosperityIllusion {
 	public static Item block;

@@ -14,7 +14,8 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
 /**
- * The fire shooter item. It is only a crafting ingredient, of Power Ash and Power Light. It is built and registered once, when this class loads.
+ * The fire shooter item. It is only a crafting ingredient, of Power Ash and Power Light. It is
+ * built and registered once, when this class loads.
  */
 public class mcreator_shooterFire {
 	public static Item block;

@@ -14,7 +14,8 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
 /**
- * The valor illusion item, held and dropped by the Valorly Viscount. It is built and registered once, when this class loads.
+ * The valor illusion item, held and dropped by the Valorly Viscount. It is built and registered
+ * once, when this class loads.
  */
 public class mcreator_valorIllusion {
 	public static Item block;

@@ -14,7 +14,8 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
 /**
- * The wisdom illusion item, held and dropped by the Wise Wizard. It is built and registered once, when this class loads.
+ * The wisdom illusion item, held and dropped by the Wise Wizard. It is built and registered once,
+ * when this class loads.
  */
 public class mcreator_wisdomIllusion {
 	public static Item block;
