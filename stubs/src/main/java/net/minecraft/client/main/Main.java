@@ -40,9 +40,11 @@ public class Main {
 			System.out.println("  items: " + names(ForgeRegistries.ITEMS, modId));
 			System.out.println("  blocks: " + names(ForgeRegistries.BLOCKS, modId));
 			List<String> entities = new ArrayList<>();
-			for (EntityEntry entry : ForgeRegistries.ENTITIES)
-				if (EntityRegistry.instance().lookupModSpawn(entry.getEntityClass(), false).getContainer() == mod)
-					entities.add(entry.getRegistryName() + "=" + EntityRegistry.instance().lookupModSpawn(entry.getEntityClass(), false).getModEntityId());
+			for (EntityEntry entry : ForgeRegistries.ENTITIES) {
+				EntityRegistry.EntityRegistration registration = EntityRegistry.instance().lookupModSpawn(entry.getEntityClass(), false);
+				if (registration.getContainer() == mod)
+					entities.add(entry.getRegistryName() + "=" + registration.getModEntityId());
+			}
 			System.out.println("  entities: " + entities.size() + " " + entities);
 			System.out.println("  recipes: " + names(ForgeRegistries.RECIPES, modId));
 			List<String> renderers = new ArrayList<>();
