@@ -9,10 +9,7 @@ import net.minecraft.server.MinecraftServer;
 /** Stand-in for Minecraft 1.12.2's PlayerAdvancements (not the game): one player's progress, in memory. */
 public class PlayerAdvancements {
 	private final Map<Advancement, AdvancementProgress> progress = new HashMap<>();
-	private final EntityPlayerMP player;
-
 	public PlayerAdvancements(MinecraftServer server, EntityPlayerMP player) {
-		this.player = player;
 	}
 
 	public AdvancementProgress func_192747_a(Advancement advancementIn) {

@@ -7,10 +7,7 @@ import net.minecraft.world.storage.WorldInfo;
 
 /** Stand-in for Minecraft 1.12.2's IntegratedServer (not the game): the client's own server, with an overworld. */
 public class IntegratedServer extends MinecraftServer {
-	private final Minecraft mc;
-
 	public IntegratedServer(Minecraft clientIn) {
-		this.mc = clientIn;
 		this.field_71305_c = new WorldServer[] { new WorldServer(this, new WorldInfo(), 0) };
 	}
 }

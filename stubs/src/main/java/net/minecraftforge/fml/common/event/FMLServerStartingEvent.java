@@ -2,11 +2,8 @@ package net.minecraftforge.fml.common.event;
 
 import net.minecraft.server.MinecraftServer;
 
-/** Stand-in for Forge 1.12.2's FMLServerStartingEvent (not Forge): the server that is starting. */
+/** Stand-in for Forge 1.12.2's FMLServerStartingEvent (not Forge): sent when the server starts. */
 public class FMLServerStartingEvent extends FMLStateEvent {
-	private final MinecraftServer server;
-
 	public FMLServerStartingEvent(MinecraftServer server) {
-		this.server = server;
 	}
 }

@@ -55,16 +55,12 @@ public class EntityRegistry {
 	public static class EntityRegistration {
 		private final ModContainer container;
 		private final ResourceLocation registryName;
-		private final Class<? extends Entity> entityClass;
-		private final String entityName;
 		private final int modId;
 
 		public EntityRegistration(ModContainer mc, ResourceLocation registryName, Class<? extends Entity> entityClass,
 				String entityName, int id) {
 			this.container = mc;
 			this.registryName = registryName;
-			this.entityClass = entityClass;
-			this.entityName = entityName;
 			this.modId = id;
 		}
 
