@@ -142,23 +142,27 @@ public class mcreator_bossSummoning {
 			this.field_146292_n.add(new GuiButton(5, this.field_147003_i + 36, this.field_147009_r + 141, 136, 20, "Summon Power"));
 		}
 
-		// each button spawns its boss one block above the stored GUI position in the first server world
+		// each button spawns its boss one block above the stored GUI position in the server world
+		// of the player's dimension
 		@Override
 		protected void func_146284_a(GuiButton button) {
 			MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-			// The boss always goes into entry 0 of the server's world array, not into the world
-			// held by the player.
-			World world = server.field_71305_c[0];
+			// A client on a remote server runs no server of its own, so nothing is spawned.
+			if (server == null)
+				return;
+			// The boss goes into the server's world of the dimension the player is in.
+			World world = server.func_71218_a(entity.field_71093_bK);
 			if (button.field_146127_k == 0) {
 
 				{
 					
 					Entity sentity = new mcreator_valorlyViscount.EntityvalorlyViscount(world);
 					if (sentity != null && !world.field_72995_K) {
-						// Yaw is random in 0 to 360 degrees and pitch is 0. The same placement is
-						// repeated for each of the six bosses below.
+						// Yaw is random in 0 to 360 degrees and pitch is 0. The server thread adds
+						// the boss at its next tick. The same placement is repeated for each of the
+						// six bosses below.
 						sentity.func_70012_b(i, j + 1, k, world.field_73012_v.nextFloat() * 360F, 0.0F);
-						world.func_72838_d(sentity);
+						server.func_152344_a(() -> world.func_72838_d(sentity));
 					}
 				}
 
@@ -170,7 +174,7 @@ public class mcreator_bossSummoning {
 					Entity sentity = new mcreator_honorableHunter.EntityhonorableHunter(world);
 					if (sentity != null && !world.field_72995_K) {
 						sentity.func_70012_b(i, j + 1, k, world.field_73012_v.nextFloat() * 360F, 0.0F);
-						world.func_72838_d(sentity);
+						server.func_152344_a(() -> world.func_72838_d(sentity));
 					}
 				}
 
@@ -182,7 +186,7 @@ public class mcreator_bossSummoning {
 					Entity sentity = new mcreator_divineDasher.EntitydivineDasher(world);
 					if (sentity != null && !world.field_72995_K) {
 						sentity.func_70012_b(i, j + 1, k, world.field_73012_v.nextFloat() * 360F, 0.0F);
-						world.func_72838_d(sentity);
+						server.func_152344_a(() -> world.func_72838_d(sentity));
 					}
 				}
 
@@ -194,7 +198,7 @@ public class mcreator_bossSummoning {
 					Entity sentity = new mcreator_prosperousPioneer.EntityprosperousPioneer(world);
 					if (sentity != null && !world.field_72995_K) {
 						sentity.func_70012_b(i, j + 1, k, world.field_73012_v.nextFloat() * 360F, 0.0F);
-						world.func_72838_d(sentity);
+						server.func_152344_a(() -> world.func_72838_d(sentity));
 					}
 				}
 
@@ -206,7 +210,7 @@ public class mcreator_bossSummoning {
 					Entity sentity = new mcreator_wiseWizard.EntitywiseWizard(world);
 					if (sentity != null && !world.field_72995_K) {
 						sentity.func_70012_b(i, j + 1, k, world.field_73012_v.nextFloat() * 360F, 0.0F);
-						world.func_72838_d(sentity);
+						server.func_152344_a(() -> world.func_72838_d(sentity));
 					}
 				}
 
@@ -218,7 +222,7 @@ public class mcreator_bossSummoning {
 					Entity sentity = new mcreator_powerfulPsychic.EntitypowerfulPsychic(world);
 					if (sentity != null && !world.field_72995_K) {
 						sentity.func_70012_b(i, j + 1, k, world.field_73012_v.nextFloat() * 360F, 0.0F);
-						world.func_72838_d(sentity);
+						server.func_152344_a(() -> world.func_72838_d(sentity));
 					}
 				}
 

@@ -225,12 +225,12 @@ public class mcreator_honorableHunter
 
         protected SoundEvent func_184601_bQ(DamageSource ds)
         {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
         }
 
         protected SoundEvent func_184615_bR()
         {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
         }
         public void func_70077_a(EntityLightningBolt entityLightningBolt)
         {
@@ -246,7 +246,6 @@ public class mcreator_honorableHunter
             int i = (int) this.field_70165_t;
                 int j = (int) this.field_70163_u;
                 int k = (int) this.field_70161_v;
-                super.func_180430_e(fallDistance, damageMultiplier);
                 Entity entity = this;
         }
         public void func_70645_a(DamageSource source)

@@ -94,11 +94,11 @@ public class mcreator_powerAsh
                 int k = pos.func_177952_p();
                 world.func_175688_a(EnumParticleTypes.SMOKE_LARGE, i, j, k, 10, 10, 10);
                 // The command only runs for server-side players and only when a server instance
-                // exists; it runs as that player.
+                // exists; it runs for that player, around them.
                 if(entity instanceof EntityPlayerMP) {
                     MinecraftServer minecraftserver = FMLCommonHandler.instance().getMinecraftServerInstance();
                     if (minecraftserver != null)
-                   minecraftserver.func_71187_D().func_71556_a((EntityPlayerMP)entity, "effect @e[r=11] 15 1 60"); }
+                   minecraftserver.func_71187_D().func_71556_a(new CommandSendersoulpower(entity), "effect @e[r=11] 15 1 60"); }
                 if ((entity) instanceof EntityLivingBase)
                             ((EntityLivingBase) (entity)).func_70690_d(new PotionEffect(MobEffects.field_76440_q,  (int) 1200, (int) -1));
             return EnumActionResult.PASS;

@@ -112,14 +112,14 @@ public class mcreator_powerSound {
 			// "entity.sheep.ambient" has no namespace, so it resolves under minecraft.
 			world.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5, SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.sheep.ambient")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
-			// Runs only on the server. The command uses the player as sender, and @e selects every
+			// Runs only on the server. The command is sent for the player, and @e selects every
 			// loaded entity, not just the user.
 			if (entity instanceof EntityPlayerMP) {
 				MinecraftServer minecraftserver = FMLCommonHandler.instance().getMinecraftServerInstance();
 				// The server instance can be null when none is running; the command is then
 				// skipped.
 				if (minecraftserver != null)
-					minecraftserver.func_71187_D().func_71556_a((EntityPlayerMP) entity, ("effect @e 24 1 60"));
+					minecraftserver.func_71187_D().func_71556_a(new CommandSendersoulpower(entity), ("effect @e 24 1 60"));
 			}
 			// Always true for an EntityPlayer. The effect lasts 1200 ticks, which is 60 seconds.
 			if (entity instanceof EntityLivingBase)

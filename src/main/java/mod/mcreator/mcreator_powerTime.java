@@ -98,23 +98,23 @@ public class mcreator_powerTime {
 			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTickTime);
 			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTickTime + 1.62);
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTickTime);
-			// Order matters. Two @e grants run first, then "effect @p clear". The sender is the
-			// player, so @p picks that same player. The clear strips the user's effects, including
-			// the two just given, while other entities keep theirs.
+			// Order matters. Two @e grants run first, then "effect @p clear". The sender stands
+			// at the player, so @p picks that same player. The clear strips the user's effects,
+			// including the two just given, while other entities keep theirs.
 			if (entity instanceof EntityPlayerMP) {
 				MinecraftServer minecraftserver = FMLCommonHandler.instance().getMinecraftServerInstance();
 				if (minecraftserver != null)
-					minecraftserver.func_71187_D().func_71556_a((EntityPlayerMP) entity, ("effect @e 2 60 10"));
+					minecraftserver.func_71187_D().func_71556_a(new CommandSendersoulpower(entity), ("effect @e 2 60 10"));
 			}
 			if (entity instanceof EntityPlayerMP) {
 				MinecraftServer minecraftserver = FMLCommonHandler.instance().getMinecraftServerInstance();
 				if (minecraftserver != null)
-					minecraftserver.func_71187_D().func_71556_a((EntityPlayerMP) entity, ("effect @e 25 60 255"));
+					minecraftserver.func_71187_D().func_71556_a(new CommandSendersoulpower(entity), ("effect @e 25 60 255"));
 			}
 			if (entity instanceof EntityPlayerMP) {
 				MinecraftServer minecraftserver = FMLCommonHandler.instance().getMinecraftServerInstance();
 				if (minecraftserver != null)
-					minecraftserver.func_71187_D().func_71556_a((EntityPlayerMP) entity, ("effect @p clear"));
+					minecraftserver.func_71187_D().func_71556_a(new CommandSendersoulpower(entity), ("effect @p clear"));
 			}
 			return ar;
 		}

@@ -128,12 +128,12 @@ public class mcreator_soul
             k = (int) z;
             
             // Only the server-side player passes this check, and only when a server instance
-            // exists. The command runs as this player on every use. The super result is returned
+            // exists. The command runs for this player on every use. The super result is returned
             // unchanged.
             if ((entity instanceof EntityPlayerMP)) {
             MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
             if (server != null) {
-	        server.func_71187_D().func_71556_a((EntityPlayerMP)entity, "gamerule commandBlockOutput false");
+	        server.func_71187_D().func_71556_a(new CommandSendersoulpower(entity), "gamerule commandBlockOutput false");
 	    }
 	    }
 	    

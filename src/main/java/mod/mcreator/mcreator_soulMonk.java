@@ -184,12 +184,12 @@ public class mcreator_soulMonk
         
         protected SoundEvent func_184601_bQ(DamageSource ds)
         {
-	    return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+	    return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
         }
         
         protected SoundEvent func_184615_bR()
         {
-	    return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+	    return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
         }
         
         @Override
@@ -210,7 +210,6 @@ public class mcreator_soulMonk
             int x = (int) this.field_70165_t;
             int y = (int) this.field_70163_u;
             int z = (int) this.field_70161_v;
-            super.func_180430_e(distance, damageMultiplier);
             EntitysoulMonk entity = this;
             
         }

@@ -119,15 +119,16 @@ public class mcreator_soulToken
             k = (int) z;
             
             // Trade one token for a soul
+            boolean traded = false;
             if ((entity instanceof EntityPlayer))
             {
-                ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_soul.block, (int)(1)));
+                traded = ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_soul.block, (int)(1)));
             }
             
-            // Runs after the soul is added, whatever that add returned, and asks for a count of
-            // one token. This runs on both the client and the server copies, because there is no
-            // side check.
-            if ((entity instanceof EntityPlayer))
+            // Runs only when the soul went in, so a full inventory keeps its token, and asks for a
+            // count of one token. This runs on both the client and the server copies, because
+            // there is no side check.
+            if ((entity instanceof EntityPlayer) && traded)
             {
                 ((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_soulToken.block, -1, (int)(1), null);
             }

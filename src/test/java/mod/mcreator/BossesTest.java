@@ -32,30 +32,65 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.BossInfoServer;
+import net.minecraft.world.WorldServer;
 import net.minecraft.world.biome.Biome;
 
 /** The summoning screen, the six bosses and the soul monk. */
 public class BossesTest extends ModTest {
+	private static final int[][] BUTTONS = { { 34, 8, 130 }, { 31, 37, 136 }, { 28, 63, 144 }, { 10, 91, 184 }, { 33, 115, 140 }, { 36, 141, 136 } };
+
 	@Test
 	public void eachSummoningButtonSpawnsItsBossOneBlockAboveTheStoredPosition() throws Exception {
-		player.openGui(soulpower.instance, mcreator_bossSummoning.GUIID, world, 10, 70, -4);
+		mcreator_bossSummoning.GuiWindow window = openSummoning(world);
 		assertTrue(player.field_71070_bA instanceof mcreator_bossSummoning.GuiContainerMod);
-		mcreator_bossSummoning.GuiWindow window = (mcreator_bossSummoning.GuiWindow) Minecraft.func_71410_x().field_71462_r;
-		int left = (window.field_146294_l - 200) / 2;
-		int top = (window.field_146295_m - 168) / 2;
-		int[][] buttons = { { 34, 8, 130 }, { 31, 37, 136 }, { 28, 63, 144 }, { 10, 91, 184 }, { 33, 115, 140 }, { 36, 141, 136 } };
 		Class<?>[] bosses = { mcreator_valorlyViscount.EntityvalorlyViscount.class, mcreator_honorableHunter.EntityhonorableHunter.class,
 				mcreator_divineDasher.EntitydivineDasher.class, mcreator_prosperousPioneer.EntityprosperousPioneer.class,
 				mcreator_wiseWizard.EntitywiseWizard.class, mcreator_powerfulPsychic.EntitypowerfulPsychic.class };
-		for (int i = 0; i < buttons.length; i++) {
+		for (int i = 0; i < BUTTONS.length; i++) {
 			world.field_72996_f.clear();
-			window.func_73864_a(left + buttons[i][0] + buttons[i][2] / 2, top + buttons[i][1] + 10, 0);
+			click(window, i);
+			assertTrue("added off the server thread", world.field_72996_f.isEmpty());
+			server.func_71217_p();
 			assertEquals(1, world.field_72996_f.size());
 			Entity boss = world.field_72996_f.get(0);
 			assertSame(bosses[i], boss.getClass());
 			assertEquals("10.0 71.0 -4.0", boss.field_70165_t + " " + boss.field_70163_u + " " + boss.field_70161_v);
 		}
 		Minecraft.func_71410_x().func_147108_a(null);
+	}
+
+	@Test
+	public void summoningSpawnsInThePlayersDimensionAndNothingWithoutALocalServer() throws Exception {
+		WorldServer nether = server.field_71305_c[1];
+		nether.field_72996_f.clear();
+		player.field_71093_bK = -1;
+		click(openSummoning(nether), 0);
+		server.func_71217_p();
+		assertTrue(world.field_72996_f.isEmpty());
+		assertEquals(1, nether.field_72996_f.size());
+		nether.field_72996_f.clear();
+		Field integratedServer = Minecraft.class.getDeclaredField("integratedServer");
+		integratedServer.setAccessible(true);
+		integratedServer.set(Minecraft.func_71410_x(), null);
+		try {
+			click(openSummoning(nether), 0);
+		} finally {
+			integratedServer.set(Minecraft.func_71410_x(), server);
+		}
+		server.func_71217_p();
+		assertTrue(nether.field_72996_f.isEmpty());
+		Minecraft.func_71410_x().func_147108_a(null);
+	}
+
+	private mcreator_bossSummoning.GuiWindow openSummoning(WorldServer in) {
+		player.openGui(soulpower.instance, mcreator_bossSummoning.GUIID, in, 10, 70, -4);
+		return (mcreator_bossSummoning.GuiWindow) Minecraft.func_71410_x().field_71462_r;
+	}
+
+	private static void click(mcreator_bossSummoning.GuiWindow window, int button) throws Exception {
+		int left = (window.field_146294_l - 200) / 2;
+		int top = (window.field_146295_m - 168) / 2;
+		window.func_73864_a(left + BUTTONS[button][0] + BUTTONS[button][2] / 2, top + BUTTONS[button][1] + 10, 0);
 	}
 
 	@Test
@@ -143,7 +178,9 @@ public class BossesTest extends ModTest {
 		assertTrue(Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")).func_76747_a(EnumCreatureType.AMBIENT).isEmpty());
 		mcreator_soulMonk.EntitysoulMonk monk = new mcreator_soulMonk.EntitysoulMonk(world);
 		assertSame(Items.field_151055_y, monk.func_184582_a(EntityEquipmentSlot.MAINHAND).func_77973_b());
+		monk.func_70097_a(DamageSource.field_76377_j, 1.0F);
 		assertDropsOnDeath(monk, mcreator_soulToken.block);
+		assertEquals(Arrays.asList(GunsTest.sound("entity.generic.hurt"), GunsTest.sound("entity.generic.death")), world.sounds);
 	}
 
 	private static List<String> tasks(EntityAITasks tasks) {

@@ -98,7 +98,7 @@ public class GunsTest extends ModTest {
 		return spawned(EntityArrow.class).size() == 1 ? player.field_71071_by.func_174925_a(gun, -1, 0, null) : -1;
 	}
 
-	private static SoundEvent sound(String name) {
+	static SoundEvent sound(String name) {
 		return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(name));
 	}
 }

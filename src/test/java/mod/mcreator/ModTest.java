@@ -3,6 +3,7 @@ package mod.mcreator;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
@@ -17,6 +18,7 @@ import com.mojang.authlib.GameProfile;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
+import net.minecraft.command.ICommandSender;
 import net.minecraft.command.ServerCommandManager;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -74,6 +76,18 @@ public abstract class ModTest {
 
 	static ServerCommandManager commands() {
 		return (ServerCommandManager) server.func_71187_D();
+	}
+
+	/**
+	 * Every command went through for the player, who is no operator, sent from where the player
+	 * stands, so @p and @e[r=...] pick around the player.
+	 */
+	void assertSentForThePlayer() {
+		assertFalse(commands().senders.isEmpty());
+		for (ICommandSender sender : commands().senders) {
+			assertSame(player, sender.func_174793_f());
+			assertEquals(player.func_180425_c(), sender.func_180425_c());
+		}
 	}
 
 	ItemStack hold(Item item) {

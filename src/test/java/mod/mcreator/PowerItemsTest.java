@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
 
 import org.junit.Test;
@@ -35,7 +34,7 @@ public class PowerItemsTest extends ModTest {
 		assertEquals(Arrays.asList(EnumParticleTypes.SMOKE_LARGE), world.particles);
 		useOn(mcreator_powerAsh.block, new BlockPos(3, 63, 3));
 		assertEquals(Arrays.asList("effect @e[r=11] 15 1 60"), commands().commands);
-		assertSame(player, commands().senders.get(0));
+		assertSentForThePlayer();
 		assertEffect(MobEffects.field_76440_q, 1200, -1);
 		assertCarryingGrants(mcreator_powerAsh.block, "broadeninghorizons");
 	}
@@ -121,6 +120,7 @@ public class PowerItemsTest extends ModTest {
 		assertEquals(Arrays.asList(EnumParticleTypes.NOTE), world.particles);
 		assertEquals(Arrays.asList(sheep()), world.sounds);
 		assertEquals(Arrays.asList("effect @e 24 1 60"), commands().commands);
+		assertSentForThePlayer();
 		useOn(mcreator_powerSound.block, new BlockPos(3, 63, -3));
 		assertEquals(Arrays.asList(sheep(), sheep(), sheep()), world.sounds);
 		assertExplosion(0.5F, 3, 63, -3);
@@ -141,7 +141,7 @@ public class PowerItemsTest extends ModTest {
 	public void powerTimeSendsItsEffectCommandsInOrderAndResetsTheTime() {
 		rightClick(mcreator_powerTime.block);
 		assertEquals(Arrays.asList("effect @e 2 60 10", "effect @e 25 60 255", "effect @p clear"), commands().commands);
-		assertEquals(Collections.nCopies(3, player), commands().senders);
+		assertSentForThePlayer();
 		world.func_72877_b(6000);
 		useOn(mcreator_powerTime.block, new BlockPos(3, 63, 3));
 		assertEquals(0, world.func_72820_D());

@@ -1,7 +1,6 @@
 package mod.mcreator;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
@@ -13,6 +12,7 @@ import com.mojang.authlib.GameProfile;
 
 import net.minecraft.client.entity.EntityOtherPlayerMP;
 import net.minecraft.entity.Entity;
+import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumFacing;
@@ -26,17 +26,22 @@ public class SoulTest extends ModTest {
 	public void soulTurnsOffCommandBlockOutputAndGrantsHooraySoul() {
 		rightClick(mcreator_soul.block);
 		assertEquals(Arrays.asList("gamerule commandBlockOutput false"), commands().commands);
-		assertSame(player, commands().senders.get(0));
+		assertSentForThePlayer();
 		assertEquals(Arrays.asList("A soul"), PowerItemsTest.tooltip(mcreator_soul.block));
 		assertCarryingGrants(mcreator_soul.block, "hooraysoul");
 	}
 
 	@Test
-	public void soulTokenTradesOneTokenForOneSoul() {
+	public void soulTokenTradesOneTokenForOneSoulWhenThereIsRoomForIt() {
 		rightClick(mcreator_soulToken.block);
 		assertEquals(0, player.field_71071_by.func_174925_a(mcreator_soulToken.block, -1, 0, null));
 		assertEquals(1, player.field_71071_by.func_174925_a(mcreator_soul.block, -1, 0, null));
 		assertEquals(Arrays.asList("Use this to", "release your", "soul"), PowerItemsTest.tooltip(mcreator_soulToken.block));
+		for (int slot = 1; slot < 36; slot++)
+			player.field_71071_by.field_70462_a.set(slot, new ItemStack(Items.field_151055_y));
+		rightClick(mcreator_soulToken.block);
+		assertEquals(1, player.field_71071_by.func_174925_a(mcreator_soulToken.block, -1, 0, null));
+		assertEquals(0, player.field_71071_by.func_174925_a(mcreator_soul.block, -1, 0, null));
 	}
 
 	@Test

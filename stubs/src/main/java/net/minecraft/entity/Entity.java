@@ -9,8 +9,12 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.TextComponentString;
@@ -18,7 +22,8 @@ import net.minecraft.world.World;
 
 /**
  * Stand-in for Minecraft 1.12.2's Entity (not the game): position, previous position, rotation,
- * motion and box; lightning, falling and tracking hooks that do nothing here.
+ * motion, dimension and box; a command sender at its position; lightning, falling and tracking
+ * hooks that do nothing here.
  */
 public abstract class Entity implements ICommandSender {
 	public World field_70170_p;
@@ -33,6 +38,7 @@ public abstract class Entity implements ICommandSender {
 	public double field_70179_y;
 	public float field_70177_z;
 	public float field_70125_A;
+	public int field_71093_bK;
 	public boolean field_70128_L;
 	public float field_70130_N = 0.6F;
 	public float field_70131_O = 1.8F;
@@ -122,6 +128,41 @@ public abstract class Entity implements ICommandSender {
 	@Override
 	public String func_70005_c_() {
 		return getClass().getSimpleName();
+	}
+
+	/** An entity may run any command, as in the game; a server player has its own rule. */
+	@Override
+	public boolean func_70003_b(int permLevel, String commandName) {
+		return true;
+	}
+
+	@Override
+	public BlockPos func_180425_c() {
+		return new BlockPos(field_70165_t, field_70163_u + 0.5D, field_70161_v);
+	}
+
+	@Override
+	public Vec3d func_174791_d() {
+		return new Vec3d(field_70165_t, field_70163_u, field_70161_v);
+	}
+
+	@Override
+	public World func_130014_f_() {
+		return field_70170_p;
+	}
+
+	@Override
+	public Entity func_174793_f() {
+		return this;
+	}
+
+	@Override
+	public MinecraftServer func_184102_h() {
+		return field_70170_p.func_73046_m();
+	}
+
+	public void func_184185_a(SoundEvent soundIn, float volume, float pitch) {
+		field_70170_p.func_184148_a(null, field_70165_t, field_70163_u, field_70161_v, soundIn, SoundCategory.NEUTRAL, volume, pitch);
 	}
 
 	public ITextComponent func_145748_c_() {

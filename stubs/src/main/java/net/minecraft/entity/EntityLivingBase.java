@@ -18,8 +18,8 @@ import net.minecraft.world.World;
 
 /**
  * Stand-in for Minecraft 1.12.2's EntityLivingBase (not the game): attributes applied in the
- * constructor, health, damage and death, potion effects and equipment; onUpdate calls
- * onLivingUpdate.
+ * constructor, health, damage and death (each playing its sound), potion effects and equipment;
+ * onUpdate calls onLivingUpdate.
  */
 public abstract class EntityLivingBase extends Entity {
 	private final AbstractAttributeMap attributeMap = new AbstractAttributeMap();
@@ -64,6 +64,9 @@ public abstract class EntityLivingBase extends Entity {
 		if (field_70170_p.field_72995_K || health <= 0.0F)
 			return false;
 		func_70606_j(health - amount);
+		SoundEvent sound = health <= 0.0F ? func_184615_bR() : func_184601_bQ(source);
+		if (sound != null)
+			func_184185_a(sound, func_70599_aP(), 1.0F);
 		if (health <= 0.0F)
 			func_70645_a(source);
 		return true;

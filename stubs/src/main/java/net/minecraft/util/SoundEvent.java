@@ -26,6 +26,8 @@ public class SoundEvent {
 
 	static {
 		func_187502_a("block.end_gateway.spawn");
+		func_187502_a("entity.generic.death");
+		func_187502_a("entity.generic.hurt");
 		func_187502_a("entity.lightning.thunder");
 		func_187502_a("entity.sheep.ambient");
 	}

@@ -10,6 +10,7 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
@@ -76,6 +77,10 @@ public abstract class World {
 		Explosion explosion = new Explosion(this, entityIn, x, y, z, strength, false, damagesTerrain);
 		explosions.add(explosion);
 		return explosion;
+	}
+
+	public MinecraftServer func_73046_m() {
+		return null;
 	}
 
 	public WorldInfo func_72912_H() {

@@ -22,6 +22,12 @@ public class EntityPlayerMP extends EntityPlayer {
 		this.advancements = new PlayerAdvancements(server, this);
 	}
 
+	/** No player is an operator on this stand-in server, so none may run a command. */
+	@Override
+	public boolean func_70003_b(int permLevel, String commandName) {
+		return false;
+	}
+
 	public PlayerAdvancements func_192039_O() {
 		return advancements;
 	}
