@@ -279,7 +279,7 @@ public class mcreator_bossSummoning {
 		 */
 		public ItemStack func_82846_b(EntityPlayer playerIn, int index) {
 			ItemStack itemstack = null;
-			Slot slot = (Slot) this.field_75151_b.get(index);
+			Slot slot = this.field_75151_b.get(index);
 			if ((slot != null) && slot.func_75216_d()) {
 				ItemStack itemstack1 = slot.func_75211_c();
 				itemstack = itemstack1.func_77946_l();
@@ -292,7 +292,7 @@ public class mcreator_bossSummoning {
 				// An emptied stack is replaced by null in the slot; otherwise the slot is marked
 				// as changed.
 				if (itemstack1.func_190916_E() == 0) {
-					slot.func_75215_d((ItemStack) null);
+					slot.func_75215_d(null);
 				} else {
 					slot.func_75218_e();
 				}

@@ -123,7 +123,7 @@ public class mcreator_honorableHunter
          * The bar is built at field initialisation, so it exists before any player can be added to
          * it.
          */
-        private final BossInfoServer bossInfo = ((BossInfoServer)new BossInfoServer(this.func_145748_c_(), BossInfo.Color.RED, BossInfo.Overlay.PROGRESS));
+        private final BossInfoServer bossInfo = new BossInfoServer(this.func_145748_c_(), BossInfo.Color.RED, BossInfo.Overlay.PROGRESS);
         /**
          * Paired with func_184203_c: every player added to the bar here is removed there.
          */
@@ -196,7 +196,7 @@ public class mcreator_honorableHunter
         {
             EntityArrowCustom entityarrow = new EntityArrowCustom(field_70170_p, this);
             // This aims 1.1 blocks below the target's eye height.
-            double d0 = target.field_70163_u + (double)target.func_70047_e() - 1.1D;
+            double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
             double d1 = target.field_70165_t - this.field_70165_t;
             // The rise is measured from the arrow's own start height, set by the shooter
             // constructor, not from the mob's feet.
@@ -220,17 +220,17 @@ public class mcreator_honorableHunter
 
         protected SoundEvent func_184639_G()
         {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         protected SoundEvent func_184601_bQ(DamageSource ds)
         {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
         }
 
         protected SoundEvent func_184615_bR()
         {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
         }
         public void func_70077_a(EntityLightningBolt entityLightningBolt)
         {
@@ -356,8 +356,8 @@ public class mcreator_honorableHunter
     {
         // Tracking range 64 blocks, updates every tick, velocity sent to clients, and spawn egg
         // colours 0xff9900 and 0.
-        EntityRegistry.registerModEntity(new ResourceLocation("soulpower:honorablehunter"), (Class<? extends Entity>) EntityhonorableHunter.class, "honorablehunter", mobid, instance, 64, 1, true, 0xff9900, 0);
-        EntityRegistry.registerModEntity(new ResourceLocation("soulpower:entitybullethonorablehunter"), (Class<? extends Entity>) EntityArrowCustom.class, "entitybullethonorablehunter", 11, instance, 64, 1, true);
+        EntityRegistry.registerModEntity(new ResourceLocation("soulpower:honorablehunter"), EntityhonorableHunter.class, "honorablehunter", mobid, instance, 64, 1, true, 0xff9900, 0);
+        EntityRegistry.registerModEntity(new ResourceLocation("soulpower:entitybullethonorablehunter"), EntityArrowCustom.class, "entitybullethonorablehunter", 11, instance, 64, 1, true);
     }
 
     /**

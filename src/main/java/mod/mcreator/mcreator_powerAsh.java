@@ -80,7 +80,7 @@ public class mcreator_powerAsh
                     // This check always passes, because EntityPlayer extends EntityLivingBase. The
                     // effect lasts 1200 ticks, which is 60 seconds.
                     if ((entity) instanceof EntityLivingBase)
-                        ((EntityLivingBase) (entity)).func_70690_d(new PotionEffect(MobEffects.field_76441_p, (int) 1200, (int) 1));
+                        entity.func_70690_d(new PotionEffect(MobEffects.field_76441_p, 1200, 1));
             return ar;
         }
         /**
@@ -100,7 +100,7 @@ public class mcreator_powerAsh
                     if (minecraftserver != null)
                    minecraftserver.func_71187_D().func_71556_a(new CommandSendersoulpower(entity), "effect @e[r=11] 15 1 60"); }
                 if ((entity) instanceof EntityLivingBase)
-                            ((EntityLivingBase) (entity)).func_70690_d(new PotionEffect(MobEffects.field_76440_q,  (int) 1200, (int) -1));
+                            entity.func_70690_d(new PotionEffect(MobEffects.field_76440_q,  1200, -1));
             return EnumActionResult.PASS;
         }
         /**
@@ -133,16 +133,16 @@ public class mcreator_powerAsh
             // Shaped 3x3 recipe: eight of Items.field_151044_h with metadata 1 surround
             // mcreator_shooterFire.block in the centre.
             GameRegistry.addShapedRecipe(new ResourceLocation("soulpower:powerash"), new ResourceLocation("custom"),
-            new ItemStack(block, (int)(1)),
+            new ItemStack(block, 1),
             new Object[]{"012", "345", "678", '0', new
-            ItemStack(Items.field_151044_h, (int)(1), (int)(1)), '1', new
-            ItemStack(Items.field_151044_h, (int)(1), (int)(1)), '2', new
-            ItemStack(Items.field_151044_h, (int)(1), (int)(1)), '3', new
-            ItemStack(Items.field_151044_h, (int)(1), (int)(1)), '4', mcreator_shooterFire.block, '5', new
-            ItemStack(Items.field_151044_h, (int)(1), (int)(1)), '6', new
-            ItemStack(Items.field_151044_h, (int)(1), (int)(1)), '7', new
-            ItemStack(Items.field_151044_h, (int)(1), (int)(1)), '8', new
-            ItemStack(Items.field_151044_h, (int)(1), (int)(1))});
+            ItemStack(Items.field_151044_h, 1, 1), '1', new
+            ItemStack(Items.field_151044_h, 1, 1), '2', new
+            ItemStack(Items.field_151044_h, 1, 1), '3', new
+            ItemStack(Items.field_151044_h, 1, 1), '4', mcreator_shooterFire.block, '5', new
+            ItemStack(Items.field_151044_h, 1, 1), '6', new
+            ItemStack(Items.field_151044_h, 1, 1), '7', new
+            ItemStack(Items.field_151044_h, 1, 1), '8', new
+            ItemStack(Items.field_151044_h, 1, 1)});
         }
     }
 

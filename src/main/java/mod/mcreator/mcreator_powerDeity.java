@@ -68,15 +68,15 @@ public class mcreator_powerDeity
                     int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D);
                     int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
                     if ((entity) instanceof EntityLivingBase) 
-                            ((EntityLivingBase) (entity)).func_70690_d(new PotionEffect(MobEffects.field_76424_c,  (int) 12000, (int) 5));
+                            entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c,  12000, 5));
                     if ((entity) instanceof EntityLivingBase) 
-                            ((EntityLivingBase) (entity)).func_70690_d(new PotionEffect(MobEffects.field_76420_g,  (int) 12000, (int) 5));
+                            entity.func_70690_d(new PotionEffect(MobEffects.field_76420_g,  12000, 5));
                     if ((entity) instanceof EntityLivingBase) 
-                            ((EntityLivingBase) (entity)).func_70690_d(new PotionEffect(MobEffects.field_76430_j,  (int) 12000, (int) 5));
+                            entity.func_70690_d(new PotionEffect(MobEffects.field_76430_j,  12000, 5));
                     if ((entity) instanceof EntityLivingBase) 
-                            ((EntityLivingBase) (entity)).func_70690_d(new PotionEffect(MobEffects.field_76428_l,  (int) 12000, (int) 5));
+                            entity.func_70690_d(new PotionEffect(MobEffects.field_76428_l,  12000, 5));
                     if ((entity) instanceof EntityLivingBase) 
-                            ((EntityLivingBase) (entity)).func_70690_d(new PotionEffect(MobEffects.field_76422_e,  (int) 12000, (int) 5));
+                            entity.func_70690_d(new PotionEffect(MobEffects.field_76422_e,  12000, 5));
                     world.func_175688_a(EnumParticleTypes.SPELL, i, j, k, 1, 1, 1);
             return ar;
         }

@@ -25,14 +25,14 @@ public class mcreator_powerDeityRecipe
      */
     public void load(FMLInitializationEvent event)
     {
-        ItemStack recStack = new ItemStack(mcreator_powerDeity.block, (int) (1));
-        GameRegistry.addShapelessRecipe(new ResourceLocation("soulpower:powerdeityrecipe"), new ResourceLocation("custom"), recStack, new Ingredient[]{ Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_valorIllusion.block, (int) 1) }), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_honorIllusion.block, (int) 1) }), Ingredient.func_193369_a(new ItemStack[] { 
-        new ItemStack(mcreator_divinityIllusion.block, (int) 1) }), Ingredient.func_193369_a(new
-        ItemStack[] { new ItemStack(mcreator_soul.block, (int) 1) }),   
-       Ingredient.func_193369_a(new ItemStack[] { new  ItemStack(mcreator_prosperityIllusion.block, (int) 1) }), 
+        ItemStack recStack = new ItemStack(mcreator_powerDeity.block, 1);
+        GameRegistry.addShapelessRecipe(new ResourceLocation("soulpower:powerdeityrecipe"), new ResourceLocation("custom"), recStack, new Ingredient[]{ Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_valorIllusion.block, 1) }), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_honorIllusion.block, 1) }), Ingredient.func_193369_a(new ItemStack[] { 
+        new ItemStack(mcreator_divinityIllusion.block, 1) }), Ingredient.func_193369_a(new
+        ItemStack[] { new ItemStack(mcreator_soul.block, 1) }),   
+       Ingredient.func_193369_a(new ItemStack[] { new  ItemStack(mcreator_prosperityIllusion.block, 1) }), 
         Ingredient.func_193369_a(new ItemStack[] { new
-        ItemStack(mcreator_powerIllusion.block, (int) 1) }), Ingredient.func_193369_a(new
-        ItemStack[] { new ItemStack(mcreator_wisdomIllusion.block, (int) 1) })});
+        ItemStack(mcreator_powerIllusion.block, 1) }), Ingredient.func_193369_a(new
+        ItemStack[] { new ItemStack(mcreator_wisdomIllusion.block, 1) })});
     }
 
     public void generateNether(World world, Random random, int chunkX, int chunkZ)

@@ -132,25 +132,25 @@ public class mcreator_powerFish {
 					// Each of the four effects lasts 1200 ticks, which is 60 seconds at 20 ticks
 					// per second, with amplifier 2, shown in game as level III.
 					if(entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1200, 2));
+						entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1200, 2));
 				}
 			}
 			{
 				{
 					if(entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 1200, 2));
+						entity.func_70690_d(new PotionEffect(MobEffects.field_76422_e, 1200, 2));
 				}
 			}
 			{
 				{
 					if(entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, 1200, 2));
+						entity.func_70690_d(new PotionEffect(MobEffects.field_76427_o, 1200, 2));
 				}
 			}
 			{
 				{
 					if(entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 1200, 2));
+						entity.func_70690_d(new PotionEffect(MobEffects.field_76439_r, 1200, 2));
 				}
 			}
 			// PASS lets the normal use handling go on after these effects are applied.

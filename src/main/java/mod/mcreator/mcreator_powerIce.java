@@ -115,7 +115,7 @@ public class mcreator_powerIce {
 			}
 			{
 				if(entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, 1200, 2));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76444_x, 1200, 2));
 			}
 			return retval;
 		}

@@ -113,7 +113,7 @@ public class mcreator_powerLight {
 			}
 			{
 				if(entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 1200, 2));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76439_r, 1200, 2));
 			}
 			return retval;
 		}

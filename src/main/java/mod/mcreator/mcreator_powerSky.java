@@ -115,11 +115,11 @@ public class mcreator_powerSky {
 				// Both effects run 1200 ticks, 60 seconds, at amplifier 2, shown as level III, and
 				// are applied in this order.
 				if(entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1200, 2));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1200, 2));
 			}
 			{
 				if(entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 1200, 2));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76430_j, 1200, 2));
 			}
 			return retval;
 		}

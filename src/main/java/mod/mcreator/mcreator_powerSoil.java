@@ -51,7 +51,7 @@ public class mcreator_powerSoil {
 		// key. Corners take one item, edges one block, and the centre takes mcreator_soul.block.
 		// Reading that field loads mcreator_soul first if it has not loaded yet.
 		GameRegistry.addShapedRecipe(new ResourceLocation("soulpower:powersoil"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0', Items.field_151014_N, '1',
+				new ItemStack(block, 1), new Object[] { "012", "345", "678", '0', Items.field_151014_N, '1',
 						Blocks.field_150346_d, '2', Items.field_151014_N, '3', Blocks.field_150346_d, '4',
 						mcreator_soul.block, '5', Blocks.field_150346_d, '6', Items.field_151014_N, '7',
 						Blocks.field_150346_d, '8', Items.field_151014_N });
@@ -120,7 +120,7 @@ public class mcreator_powerSoil {
 			// effect lasts 1200 ticks (60 seconds at 20 ticks per second) at amplifier 2, which is
 			// level III.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 1200, 2));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 1200, 2));
 			return ar;
 		}
 

@@ -48,7 +48,7 @@ public class mcreator_powerSound {
 		// The centre slot takes mcreator_powerSky.block, surrounded by eight of one block. Reading
 		// that field loads mcreator_powerSky if needed, which builds and registers its item.
 		GameRegistry.addShapedRecipe(new ResourceLocation("soulpower:powersound"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)),
+				new ItemStack(block, 1),
 				new Object[] { "012", "345", "678", '0', Blocks.field_150442_at, '1', Blocks.field_150442_at, '2',
 						Blocks.field_150442_at, '3', Blocks.field_150442_at, '4', mcreator_powerSky.block, '5',
 						Blocks.field_150442_at, '6', Blocks.field_150442_at, '7', Blocks.field_150442_at, '8',
@@ -107,11 +107,11 @@ public class mcreator_powerSound {
 			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTickTime);
 			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTickTime + 1.62);
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTickTime);
-			((World) world).func_175688_a(EnumParticleTypes.NOTE, (double) i, (double) j, (double) k, 1, 1, 1, new int[0]);
+			world.func_175688_a(EnumParticleTypes.NOTE, i, j, k, 1, 1, 1, new int[0]);
 			// A null player sends the sound to everyone nearby, including the user.
 			// "entity.sheep.ambient" has no namespace, so it resolves under minecraft.
-			world.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5, SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("entity.sheep.ambient")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5, SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("entity.sheep.ambient")), SoundCategory.NEUTRAL, 1, 1);
 			// Runs only on the server. The command is sent for the player, and @e selects every
 			// loaded entity, not just the user.
 			if (entity instanceof EntityPlayerMP) {
@@ -123,7 +123,7 @@ public class mcreator_powerSound {
 			}
 			// Always true for an EntityPlayer. The effect lasts 1200 ticks, which is 60 seconds.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188423_x, (int) 1200, -1));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_188423_x, 1200, -1));
 			return ar;
 		}
 
@@ -133,13 +133,13 @@ public class mcreator_powerSound {
 			int i = pos.func_177958_n();
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();
-			world.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5, SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("entity.sheep.ambient")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
-			world.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5, SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("entity.sheep.ambient")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5, SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("entity.sheep.ambient")), SoundCategory.NEUTRAL, 1, 1);
+			world.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5, SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("entity.sheep.ambient")), SoundCategory.NEUTRAL, 1, 1);
 			// Uses the clicked block's corner coordinates, not the centre as the sounds do. There
 			// is no side check here.
-			world.func_72876_a((Entity) null, i, j, k, (float) 0.5, true);
+			world.func_72876_a(null, i, j, k, 0.5F, true);
 			// PASS lets normal use handling go on after this.
 			return EnumActionResult.PASS;
 		}

@@ -42,7 +42,7 @@ public class mcreator_powerStone {
 		// The centre slot takes mcreator_powerSoil.block, so powerstone is crafted from powersoil.
 		// Reading that field loads mcreator_powerSoil first if needed.
 		GameRegistry.addShapedRecipe(new ResourceLocation("soulpower:powerstone"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0', Blocks.field_150347_e, '1',
+				new ItemStack(block, 1), new Object[] { "012", "345", "678", '0', Blocks.field_150347_e, '1',
 						Blocks.field_150347_e, '2', Blocks.field_150347_e, '3', Blocks.field_150347_e, '4',
 						mcreator_powerSoil.block, '5', Blocks.field_150347_e, '6', Blocks.field_150347_e, '7',
 						Blocks.field_150347_e, '8', Blocks.field_150347_e });
@@ -103,9 +103,9 @@ public class mcreator_powerStone {
 			// Two separate effects, each 1200 ticks (60 seconds) at amplifier 2. Both type checks
 			// always pass for an EntityPlayer.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 1200, 2));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1200, 2));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 1200, 2));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76421_d, 1200, 2));
 			return ar;
 		}
 
@@ -117,7 +117,7 @@ public class mcreator_powerStone {
 			int k = pos.func_177952_p();
 			// Called with the clicked block's corner coordinates and a float of 1, where
 			// powersound passes 0.5. There is no side check.
-			world.func_72876_a((Entity) null, i, j, k, (float) 1, true);
+			world.func_72876_a(null, i, j, k, 1, true);
 			// PASS lets normal use handling go on after this.
 			return EnumActionResult.PASS;
 		}

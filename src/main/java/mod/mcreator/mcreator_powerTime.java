@@ -41,7 +41,7 @@ public class mcreator_powerTime {
 		// The centre slot takes mcreator_shooterSpace.block, surrounded by eight of one item.
 		// Reading that field loads mcreator_shooterSpace if needed.
 		GameRegistry.addShapedRecipe(new ResourceLocation("soulpower:powertime"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)),
+				new ItemStack(block, 1),
 				new Object[] { "012", "345", "678", '0', Items.field_151113_aN, '1', Items.field_151113_aN, '2',
 						Items.field_151113_aN, '3', Items.field_151113_aN, '4', mcreator_shooterSpace.block, '5',
 						Items.field_151113_aN, '6', Items.field_151113_aN, '7', Items.field_151113_aN, '8',
@@ -127,7 +127,7 @@ public class mcreator_powerTime {
 			int z = pos.func_177952_p();
 			// There is no side check, so whichever world copy receives the hook gets this call
 			// with 0.
-			world.func_72877_b((long) 0);
+			world.func_72877_b(0);
 			// PASS lets normal use handling go on after this.
 			return EnumActionResult.PASS;
 		}

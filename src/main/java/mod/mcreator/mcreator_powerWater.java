@@ -48,7 +48,7 @@ public class mcreator_powerWater {
 		// soul block in the centre; the result is one power water.
 		GameRegistry.addShapedRecipe(new ResourceLocation("soulpower:powerwater"),
 				new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)),
+				new ItemStack(block, 1),
 				new Object[] { "012", "345", "678", '0', Items.field_179563_cD, '1', Items.field_151131_as, '2',
 						Items.field_179563_cD, '3', Items.field_151131_as, '4', mcreator_soul.block, '5', Items.field_151131_as,
 						'6', Items.field_179563_cD, '7', Items.field_151131_as, '8', Items.field_179563_cD });
@@ -94,9 +94,9 @@ public class mcreator_powerWater {
 			int y = (int) (entity.field_70167_r + ((entity.field_70163_u - entity.field_70167_r) * partialTicks) + 1.62D);
 			int z = (int) (entity.field_70166_s + ((entity.field_70161_v - entity.field_70166_s) * partialTicks));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, (int) 20 * 60, (int) 2));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76427_o, 20 * 60, 2));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 20 * 60, (int) 2));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76439_r, 20 * 60, 2));
 				return ar;
 		}
 

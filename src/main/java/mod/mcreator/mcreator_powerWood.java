@@ -48,7 +48,7 @@ public class mcreator_powerWood {
 		// power wood.
 		GameRegistry.addShapedRecipe(new ResourceLocation("soulpower:powerwood"),
 				new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)),
+				new ItemStack(block, 1),
 				new Object[] { "012", "345", "678", '0', Blocks.field_150345_g, '1', Blocks.field_150345_g, '2', Blocks.field_150345_g, '3',
 						Blocks.field_150345_g, '4', mcreator_powerSoil.block, '5', Blocks.field_150345_g, '6', Blocks.field_150345_g, '7',
 						Blocks.field_150345_g, '8', Blocks.field_150345_g });
@@ -97,7 +97,7 @@ public class mcreator_powerWood {
 			// 1.62 offset is added first, giving 10, 65, -3; negative values truncate toward zero.
 			par2World.func_175688_a(EnumParticleTypes.VILLAGER_HAPPY, x, y, z, 1.0, 1.0, 1.0, new int[0]);
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, (int) 1, (int) 2));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76432_h, 1, 2));
 				return ar;
 		}
 

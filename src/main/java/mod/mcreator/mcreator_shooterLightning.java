@@ -95,7 +95,7 @@ public class mcreator_shooterLightning {
             // Any block other than air counts, including liquids and plants. The test runs after
             // the parent update has moved the arrow, so a shot fired right beside a block strikes
             // on its first tick.
-            world.func_175688_a(EnumParticleTypes.CRIT_MAGIC, (double) i, (double) j, (double) k, 1.0, 1.0, 1.0, new int[0]);
+            world.func_175688_a(EnumParticleTypes.CRIT_MAGIC, i, j, k, 1.0, 1.0, 1.0, new int[0]);
             // strike lightning and despawn once any neighbouring block is not air
             if ((this.getBlock(this.field_70170_p, i, j, k) != Blocks.field_150350_a)
                     || (this.getBlock(this.field_70170_p, i, (j - 1), k) != Blocks.field_150350_a)
@@ -104,10 +104,10 @@ public class mcreator_shooterLightning {
                     || (this.getBlock(this.field_70170_p, (i - 1), j, k) != Blocks.field_150350_a)
                     || (this.getBlock(this.field_70170_p, i, j, (k + 1)) != Blocks.field_150350_a)
                     || (this.getBlock(this.field_70170_p, i, j, (k - 1)) != Blocks.field_150350_a)) {
-                world.func_175688_a(EnumParticleTypes.CRIT_MAGIC, (double) i, (double) j, (double) k, 1.0, 1.0, 1.0, new int[0]);
+                world.func_175688_a(EnumParticleTypes.CRIT_MAGIC, i, j, k, 1.0, 1.0, 1.0, new int[0]);
                 // The bolt lands on the cell's integer corner, not its centre. The false flag
                 // makes it a full bolt rather than a visual-only one.
-                world.func_72838_d(new EntityLightningBolt(world, (double) i, (double) j, (double) k, false));
+                world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
                 // Removing the arrow limits it to one strike. Without this, a stuck arrow would
                 // stay next to the block and strike again every tick.
                 this.field_70170_p.func_72900_e(this);
@@ -159,8 +159,8 @@ public class mcreator_shooterLightning {
                 entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a, par3EntityPlayer.func_70040_Z().field_72448_b,
                         par3EntityPlayer.func_70040_Z().field_72449_c, f * 2, 0);
                 entityarrow.func_70243_d(false);
-                entityarrow.func_70239_b((double) 5);
-                entityarrow.func_70240_a((int) 5);
+                entityarrow.func_70239_b(5);
+                entityarrow.func_70240_a(5);
                 par1ItemStack.func_77972_a(1, par3EntityPlayer);
                 int x = (int) par3EntityPlayer.field_70165_t;
                 int y = (int) par3EntityPlayer.field_70163_u;
@@ -168,8 +168,8 @@ public class mcreator_shooterLightning {
                 // The position is truncated toward zero before 0.5 is added, so at x = -3.7 the
                 // sound plays at -2.5 rather than -3.5. Pitch is 1/(0.4r + 1.2) + 0.5 for a random
                 // r in [0, 1), which ranges from 1.125 up to about 1.333.
-                par2World.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5, z + 0.5,
-                        (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+                par2World.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5,
+                        net.minecraft.util.SoundEvent.field_187505_a
                                 .func_82594_a(new ResourceLocation("entity.lightning.thunder")),
                         SoundCategory.NEUTRAL, 1, 1f / (field_77697_d.nextFloat() * 0.4f + 1.2f) + f * 0.5f);
                 if (flag) {

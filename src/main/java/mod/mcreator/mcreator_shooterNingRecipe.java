@@ -19,11 +19,11 @@ public class mcreator_shooterNingRecipe {
     public static Object instance;
 
     public void load(FMLInitializationEvent event) {
-        ItemStack recStack = new ItemStack(mcreator_shooterLightning.block, (int) (1));
+        ItemStack recStack = new ItemStack(mcreator_shooterLightning.block, 1);
         // The result carries Infinity I. Every crafted gun therefore passes the
         // creative-or-Infinity check in mcreator_shooterLightning and never consumes itself when
         // fired.
-        recStack.func_77966_a(Enchantments.field_185312_x, (int) (1));
+        recStack.func_77966_a(Enchantments.field_185312_x, 1);
         // The digits name the nine grid cells row by row. All eight outer cells take the same
         // item, and the centre takes mcreator_powerSky.block.
         GameRegistry.addShapedRecipe(new ResourceLocation("soulpower:shooterningrecipe"), new ResourceLocation("custom"),

@@ -88,7 +88,7 @@ public class mcreator_shooterSpace {
             int k = MathHelper.func_76128_c((func_174813_aQ().field_72339_c + 0.001D));
             World world = this.field_70170_p;
             Entity entity = field_70250_c;
-            world.func_175688_a(EnumParticleTypes.PORTAL, (double) i, (double) j, (double) k, 1.0, 1.0, 1.0, new int[0]);
+            world.func_175688_a(EnumParticleTypes.PORTAL, i, j, k, 1.0, 1.0, 1.0, new int[0]);
             // teleport the shooter on top of the impact point once any neighbouring block is not air
             if ((this.getBlock(this.field_70170_p, i, j, k) != Blocks.field_150350_a)
                     || (this.getBlock(this.field_70170_p, i, (j - 1), k) != Blocks.field_150350_a)
@@ -102,7 +102,7 @@ public class mcreator_shooterSpace {
                 // -5) places the player at x 10.0, y 65, z -5.0. That is a block corner one level
                 // up, not a block centre.
                 if (entity instanceof EntityPlayer) {
-                    ((EntityPlayer) entity).func_70634_a((int) i, (int) (j + 1), (int) k);
+                    ((EntityPlayer) entity).func_70634_a(i, j + 1, k);
                 }
                 // Removal limits the arrow to one teleport. A stuck arrow would otherwise move the
                 // shooter again every tick.
@@ -152,16 +152,16 @@ public class mcreator_shooterSpace {
                 entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a, par3EntityPlayer.func_70040_Z().field_72448_b,
                         par3EntityPlayer.func_70040_Z().field_72449_c, f * 2, 0);
                 entityarrow.func_70243_d(false);
-                entityarrow.func_70239_b((double) 5);
-                entityarrow.func_70240_a((int) 5);
+                entityarrow.func_70239_b(5);
+                entityarrow.func_70240_a(5);
                 par1ItemStack.func_77972_a(1, par3EntityPlayer);
                 int x = (int) par3EntityPlayer.field_70165_t;
                 int y = (int) par3EntityPlayer.field_70163_u;
                 int z = (int) par3EntityPlayer.field_70161_v;
                 // Truncation toward zero puts the sound at -2.5 when x = -3.7. Pitch is between
                 // 1.125 and about 1.333.
-                par2World.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5, z + 0.5,
-                        (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+                par2World.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5,
+                        net.minecraft.util.SoundEvent.field_187505_a
                                 .func_82594_a(new ResourceLocation("block.end_gateway.spawn")),
                         SoundCategory.NEUTRAL, 1, 1f / (field_77697_d.nextFloat() * 0.4f + 1.2f) + f * 0.5f);
                 if (flag) {

@@ -19,10 +19,10 @@ public class mcreator_shooterSpaceRecipe {
     public static Object instance;
 
     public void load(FMLInitializationEvent event) {
-        ItemStack recStack = new ItemStack(mcreator_shooterSpace.block, (int) (1));
+        ItemStack recStack = new ItemStack(mcreator_shooterSpace.block, 1);
         // The result carries Infinity I, so crafted guns pass the creative-or-Infinity check in
         // mcreator_shooterSpace and never consume themselves.
-        recStack.func_77966_a(Enchantments.field_185312_x, (int) (1));
+        recStack.func_77966_a(Enchantments.field_185312_x, 1);
         // The digits name the grid cells row by row. The four corners share one item, the four
         // edge cells share another, and the centre takes mcreator_soul.block.
         GameRegistry.addShapedRecipe(new ResourceLocation("soulpower:shooterspacerecipe"), new ResourceLocation("custom"), recStack,

@@ -44,7 +44,7 @@ public class mcreator_soul
         // Each digit in "012/345/678" maps to the ingredient after it. The corners take
         // field_151073_bk, the edges field_150425_aM and the centre field_151156_bN. The name
         // "soulpower:soul" must not clash with another recipe name.
-        GameRegistry.addShapedRecipe(new ResourceLocation("soulpower:soul"), new ResourceLocation("custom"), new ItemStack(block, (int)(1)), new Object[]{"012", "345", "678", Character.valueOf('0'), Items.field_151073_bk, Character.valueOf('1'), Blocks.field_150425_aM, Character.valueOf('2'), Items.field_151073_bk, Character.valueOf('3'), Blocks.field_150425_aM, Character.valueOf('4'), Items.field_151156_bN, Character.valueOf('5'), Blocks.field_150425_aM, Character.valueOf('6'), Items.field_151073_bk, Character.valueOf('7'), Blocks.field_150425_aM, Character.valueOf('8'), Items.field_151073_bk});
+        GameRegistry.addShapedRecipe(new ResourceLocation("soulpower:soul"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[]{"012", "345", "678", '0', Items.field_151073_bk, '1', Blocks.field_150425_aM, '2', Items.field_151073_bk, '3', Blocks.field_150425_aM, '4', Items.field_151156_bN, '5', Blocks.field_150425_aM, '6', Items.field_151073_bk, '7', Blocks.field_150425_aM, '8', Items.field_151073_bk});
     }
     	
     public void generateNether(World world, Random random, int chunkX, int chunkZ)

@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelZombie;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -78,10 +77,10 @@ public class mcreator_soulMonk
                 return new ResourceLocation("soulmonkskin.png");
             }        
         };
-        customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+        customRender.func_177094_a(new LayerHeldItem(customRender));
         // Both armour models are replaced with ModelZombie, so worn armour fits the same body
         // shape as the entity.
-        customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+        customRender.func_177094_a(new LayerBipedArmor(customRender) {
             protected void func_177177_a()
             {
                 this.field_177189_c = new ModelZombie();
@@ -104,11 +103,11 @@ public class mcreator_soulMonk
         // The spawn weight is 1, in groups of 1 to 3, as AMBIENT creatures, and only in the five
         // named hill biomes.
         EntityRegistry.addSpawn(EntitysoulMonk.class, 1, 1, 3, EnumCreatureType.AMBIENT, new Biome[]{
-            (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")),
-            (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("smaller_extreme_hills")),
-            (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills_with_trees")),
-            (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_extreme_hills")),
-            (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_extreme_hills_with_trees"))});
+            Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")),
+            Biome.field_185377_q.func_82594_a(new ResourceLocation("smaller_extreme_hills")),
+            Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills_with_trees")),
+            Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_extreme_hills")),
+            Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_extreme_hills_with_trees"))});
     }
     
     /**
@@ -118,7 +117,7 @@ public class mcreator_soulMonk
         Iterator<Biome> itr = registry.iterator();
         ArrayList<Biome> biomes = new ArrayList<Biome>();
         while (itr.hasNext()) biomes.add(itr.next());
-        return (Biome[]) biomes.toArray(new Biome[biomes.size()]);
+        return biomes.toArray(new Biome[biomes.size()]);
     } 
     
     public static class EntitysoulMonk extends EntityPigZombie
@@ -174,22 +173,22 @@ public class mcreator_soulMonk
         protected Item func_146068_u()
         {
             // Always the soul token item, taken from a fresh one-count stack.
-            return (new ItemStack(mcreator_soulToken.block, (int)(1))).func_77973_b();
+            return (new ItemStack(mcreator_soulToken.block, 1)).func_77973_b();
         }
         
         protected SoundEvent func_184639_G()
         {
-	    return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+	    return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
         
         protected SoundEvent func_184601_bQ(DamageSource ds)
         {
-	    return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+	    return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
         }
         
         protected SoundEvent func_184615_bR()
         {
-	    return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+	    return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
         }
         
         @Override

@@ -36,7 +36,7 @@ public class mcreator_soulToken
         }
         // Eight field_151074_bl surround mcreator_soul.block in the centre. Reading that field
         // loads mcreator_soul and registers the soul item first.
-        GameRegistry.addShapedRecipe(new ResourceLocation("soulpower:soultoken"), new ResourceLocation("custom"), new ItemStack(block, (int)(1)), new Object[]{"012", "345", "678", Character.valueOf('0'), Items.field_151074_bl, Character.valueOf('1'), Items.field_151074_bl, Character.valueOf('2'), Items.field_151074_bl, Character.valueOf('3'), Items.field_151074_bl, Character.valueOf('4'), mcreator_soul.block, (Character.valueOf('5')), Items.field_151074_bl, Character.valueOf('6'), Items.field_151074_bl, Character.valueOf('7'), Items.field_151074_bl, Character.valueOf('8'), Items.field_151074_bl});
+        GameRegistry.addShapedRecipe(new ResourceLocation("soulpower:soultoken"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[]{"012", "345", "678", '0', Items.field_151074_bl, '1', Items.field_151074_bl, '2', Items.field_151074_bl, '3', Items.field_151074_bl, '4', mcreator_soul.block, '5', Items.field_151074_bl, '6', Items.field_151074_bl, '7', Items.field_151074_bl, '8', Items.field_151074_bl});
     }
     	
     public void generateNether(World world, Random random, int chunkX, int chunkZ)
@@ -122,7 +122,7 @@ public class mcreator_soulToken
             boolean traded = false;
             if ((entity instanceof EntityPlayer))
             {
-                traded = ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_soul.block, (int)(1)));
+                traded = entity.field_71071_by.func_70441_a(new ItemStack(mcreator_soul.block, 1));
             }
             
             // Runs only when the soul went in, so a full inventory keeps its token, and asks for a
@@ -130,7 +130,7 @@ public class mcreator_soulToken
             // there is no side check.
             if ((entity instanceof EntityPlayer) && traded)
             {
-                ((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_soulToken.block, -1, (int)(1), null);
+                entity.field_71071_by.func_174925_a(mcreator_soulToken.block, -1, 1, null);
             }
 	    return retval;
         }
