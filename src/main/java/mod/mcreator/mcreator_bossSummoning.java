@@ -78,8 +78,6 @@ public class mcreator_bossSummoning {
 		private static final ResourceLocation texture = new ResourceLocation("bosssummoning.png");
 		@Override
 		protected void func_146976_a(float par1, int par2, int par3) {
-			int posX = this.field_146294_l / 2;
-			int posY = this.field_146295_m / 2;
 			GL11.glColor4f(1, 1, 1, 1);
 			this.func_146276_q_();
 			this.field_146297_k.field_71446_o.func_110577_a(texture);
@@ -99,8 +97,6 @@ public class mcreator_bossSummoning {
 		@Override
 		public void func_73876_c() {
 			super.func_73876_c();
-			int posX = this.field_146294_l / 2;
-			int posY = this.field_146295_m / 2;
 		}
 
 		@Override
@@ -110,8 +106,6 @@ public class mcreator_bossSummoning {
 
 		@Override
 		protected void func_146979_b(int mouseX, int mouseY) {
-			int posX = this.field_146294_l / 2;
-			int posY = this.field_146295_m / 2;
 		}
 
 		@Override
@@ -130,8 +124,6 @@ public class mcreator_bossSummoning {
 			// Clearing first stops a repeated call of this method from stacking a second set of
 			// buttons.
 			this.field_146292_n.clear();
-			int posX = this.field_146294_l / 2;
-			int posY = this.field_146295_m / 2;
 			// Button ids 0 to 5 are the values func_146284_a tests. Each offset plus half its
 			// width puts the button's centre near 100, e.g. 34 + 130 / 2 = 99.
 			this.field_146292_n.add(new GuiButton(0, this.field_147003_i + 34, this.field_147009_r + 8, 130, 20, "Summon Valor"));

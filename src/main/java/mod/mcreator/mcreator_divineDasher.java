@@ -251,37 +251,22 @@ public class mcreator_divineDasher {
 		@Override 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) { 
 			super.func_70077_a(entityLightningBolt); 
-			int i = (int) (this.field_70165_t); 
-			int j = (int) (this.field_70163_u); 
-			int k = (int) (this.field_70161_v); 
-			Entity entity = this;
 		}
 
 		@Override 
 		public void func_180430_e(float l, float d) { 
 			super.func_180430_e(l, d); 
-			int i = (int) (this.field_70165_t); 
-			int j = (int) (this.field_70163_u); 
-			int k = (int) (this.field_70161_v); 
-			Entity entity = this;
 		} 
 		
 		@Override 
 		public void func_70645_a(DamageSource source) { 
 			super.func_70645_a(source); 
-			int i = (int) (this.field_70165_t); 
-			int j = (int) (this.field_70163_u); 
-			int k = (int) (this.field_70161_v); 
-			Entity entity = this;
 		} 
 
 		@Override 
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) { 
 			// Reports the interaction as handled, whatever the super call returned.
 			super.func_184645_a(entity, hand); 
-			int i = (int) (this.field_70165_t); 
-			int j = (int) (this.field_70163_u); 
-			int k = (int) (this.field_70161_v); 
 			return true; 
 		} 
 		@Override

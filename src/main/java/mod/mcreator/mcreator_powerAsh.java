@@ -88,7 +88,6 @@ public class mcreator_powerAsh
          */
         public EnumActionResult onItemUseFirst(EntityPlayer entity, World world, BlockPos pos, EnumFacing side, float hitX, float hitY, float hitZ, EnumHand hand)
         {
-            float partialTicks = 1.0f;
             int i = pos.func_177958_n();
                 int j = pos.func_177956_o();
                 int k = pos.func_177952_p();
@@ -109,9 +108,6 @@ public class mcreator_powerAsh
          */
         public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5)
         {
-            int i = (int) entity.field_70165_t;
-            int j = (int) entity.field_70163_u;
-            int k = (int) entity.field_70161_v;
             if(entity instanceof EntityPlayerMP)
                 mcreator_broadeningHorizons.trigger.triggerAdvancement((EntityPlayerMP)(entity));
         }

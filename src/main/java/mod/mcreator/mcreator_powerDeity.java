@@ -85,9 +85,6 @@ public class mcreator_powerDeity
          */
         public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5)
         {
-            int i = (int) entity.field_70165_t;
-            int j = (int) entity.field_70163_u;
-            int k = (int) entity.field_70161_v;
             if(entity instanceof EntityPlayerMP)
                 mcreator_deityAmongUs.trigger.triggerAdvancement((EntityPlayerMP)(entity));
             

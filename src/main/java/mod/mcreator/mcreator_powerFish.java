@@ -105,13 +105,9 @@ public class mcreator_powerFish {
 
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
-			float par3 = 1f;
 			// The superclass result is taken first and returned unchanged, so the reward below
 			// never alters the use outcome.
 			ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * par3);
-			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * par3 + 1.62D);
-			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * par3);
 			// entity is already declared as EntityPlayer, so the instanceof test only rules out
 			// null.
 			if (world.func_72896_J() && entity instanceof EntityPlayer) {
@@ -123,10 +119,6 @@ public class mcreator_powerFish {
 
 		@Override
 		public EnumActionResult onItemUseFirst(EntityPlayer entity, World world, BlockPos pos, EnumFacing direction, float hitX, float hitY, float hitZ, EnumHand hand) {
-			float par3 = 1f;
-			double x = pos.func_177958_n();
-			double y = pos.func_177956_o();
-			double z = pos.func_177952_p();
 			{
 				{
 					// Each of the four effects lasts 1200 ticks, which is 60 seconds at 20 ticks
@@ -159,9 +151,6 @@ public class mcreator_powerFish {
 
 		@Override
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5) {
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				// Only server-side players pass this check, so the cast below can't fail.
 				if(entity instanceof EntityPlayerMP)

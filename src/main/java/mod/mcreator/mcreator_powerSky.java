@@ -128,10 +128,6 @@ public class mcreator_powerSky {
 		public EnumActionResult onItemUseFirst(EntityPlayer entity, World world, BlockPos pos, EnumFacing direction, float hitX, float hitY, float hitZ, EnumHand hand) {
 			// The clicked position and side are not used; each use inverts the stored rain state,
 			// so two uses in a row restore it.
-			float par3 = 1f;
-			double x = pos.func_177958_n();
-			double y = pos.func_177956_o();
-			double z = pos.func_177952_p();
 			{
 				// toggle rain
 				world.func_72912_H().func_76084_b(!world.func_72912_H().func_76059_o());
@@ -142,9 +138,6 @@ public class mcreator_powerSky {
 
 		@Override
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5) {
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				// This item fires mcreator_iveGotThePower.trigger rather than the trigger used by
 				// the other power items, and only for server-side players.

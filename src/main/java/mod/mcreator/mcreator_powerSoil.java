@@ -106,16 +106,9 @@ public class mcreator_powerSoil {
 
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
-			float partialTickTime = 1;
 			// The default result is taken first and returned unchanged. This method only adds the
 			// effect on top of it.
 			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-			// With partialTickTime fixed at 1, prev + (cur - prev) * 1 is just the current
-			// coordinate. The int cast truncates toward zero, so x = -3.7 gives -3, not -4.
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTickTime);
-			// 1.62 is added before truncating: y = 64.5 gives 66.12, so j = 66.
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTickTime + 1.62);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTickTime);
 			// An EntityPlayer is always an EntityLivingBase, so this check always passes. The
 			// effect lasts 1200 ticks (60 seconds at 20 ticks per second) at amplifier 2, which is
 			// level III.
@@ -126,7 +119,6 @@ public class mcreator_powerSoil {
 
 		public EnumActionResult onItemUseFirst(EntityPlayer entity, World world, BlockPos pos, EnumFacing s, float hitX,
 				float hitY, float hitZ, EnumHand hand) {
-			float partialTickTime = 1;
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
@@ -142,9 +134,6 @@ public class mcreator_powerSoil {
 
 		@Override
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5) {
-			int i = (int) entity.field_70165_t;
-			int j = (int) entity.field_70163_u;
-			int k = (int) entity.field_70161_v;
 			// Only server-side player entities reach the trigger. Other holders and the client
 			// copy do nothing here.
 			if (entity instanceof EntityPlayerMP)

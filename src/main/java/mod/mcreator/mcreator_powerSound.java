@@ -129,7 +129,6 @@ public class mcreator_powerSound {
 
 		public EnumActionResult onItemUseFirst(EntityPlayer entity, World world, BlockPos pos, EnumFacing s, float hitX,
 				float hitY, float hitZ, EnumHand hand) {
-			float partialTickTime = 1;
 			int i = pos.func_177958_n();
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();
@@ -146,9 +145,6 @@ public class mcreator_powerSound {
 
 		@Override
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5) {
-			int i = (int) entity.field_70165_t;
-			int j = (int) entity.field_70163_u;
-			int k = (int) entity.field_70161_v;
 			// Only server-side player entities reach the trigger. Other holders and the client
 			// copy do nothing here.
 			if (entity instanceof EntityPlayerMP)

@@ -93,13 +93,8 @@ public class mcreator_powerStone {
 
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
-			float partialTickTime = 1;
 			// The default result is returned unchanged. The effects are added regardless of it.
 			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-			// partialTickTime is 1, so this is the current x truncated toward zero: -3.7 gives -3.
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTickTime);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTickTime + 1.62);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTickTime);
 			// Two separate effects, each 1200 ticks (60 seconds) at amplifier 2. Both type checks
 			// always pass for an EntityPlayer.
 			if (entity instanceof EntityLivingBase)
@@ -111,7 +106,6 @@ public class mcreator_powerStone {
 
 		public EnumActionResult onItemUseFirst(EntityPlayer entity, World world, BlockPos pos, EnumFacing s, float hitX,
 				float hitY, float hitZ, EnumHand hand) {
-			float partialTickTime = 1;
 			int i = pos.func_177958_n();
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();
@@ -124,9 +118,6 @@ public class mcreator_powerStone {
 
 		@Override
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5) {
-			int i = (int) entity.field_70165_t;
-			int j = (int) entity.field_70163_u;
-			int k = (int) entity.field_70161_v;
 			// Only server-side player entities reach the trigger.
 			if (entity instanceof EntityPlayerMP)
 				mcreator_broadeningHorizons.trigger.triggerAdvancement((EntityPlayerMP) entity);

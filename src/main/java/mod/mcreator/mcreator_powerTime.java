@@ -93,11 +93,7 @@ public class mcreator_powerTime {
 
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
-			float partialTickTime = 1;
 			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTickTime);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTickTime + 1.62);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTickTime);
 			// Order matters. Two @e grants run first, then "effect @p clear". The sender stands
 			// at the player, so @p picks that same player. The clear strips the user's effects,
 			// including the two just given, while other entities keep theirs.
@@ -121,10 +117,6 @@ public class mcreator_powerTime {
 
 		public EnumActionResult onItemUseFirst(EntityPlayer entity, World world, BlockPos pos, EnumFacing s, float hitX,
 				float hitY, float hitZ, EnumHand hand) {
-			float partialTickTime = 1;
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
 			// There is no side check, so whichever world copy receives the hook gets this call
 			// with 0.
 			world.func_72877_b(0);
@@ -134,9 +126,6 @@ public class mcreator_powerTime {
 
 		@Override
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5) {
-			int i = (int) entity.field_70165_t;
-			int j = (int) entity.field_70163_u;
-			int k = (int) entity.field_70161_v;
 			// Only server-side player entities reach the trigger. Other holders and the client
 			// copy do nothing here.
 			if (entity instanceof EntityPlayerMP)

@@ -86,13 +86,9 @@ public class mcreator_powerWater {
 
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World par2World, EntityPlayer entity, EnumHand hand) {
-			float partialTicks = 1;
 			// The superclass result is returned unchanged, so the effects below don't alter how
 			// the click is reported.
 			ActionResult<ItemStack> ar = super.func_77659_a(par2World, entity, hand);
-			int x = (int) (entity.field_70169_q + ((entity.field_70165_t - entity.field_70169_q) * partialTicks));
-			int y = (int) (entity.field_70167_r + ((entity.field_70163_u - entity.field_70167_r) * partialTicks) + 1.62D);
-			int z = (int) (entity.field_70166_s + ((entity.field_70161_v - entity.field_70166_s) * partialTicks));
 			if (entity instanceof EntityLivingBase)
 				entity.func_70690_d(new PotionEffect(MobEffects.field_76427_o, 20 * 60, 2));
 			if (entity instanceof EntityLivingBase)
@@ -103,7 +99,6 @@ public class mcreator_powerWater {
 		// Places a block on top of the clicked one
 		@Override
 		public EnumActionResult onItemUseFirst(EntityPlayer entity, World world, BlockPos pos, EnumFacing direction, float hitX, float hitY, float hitZ, EnumHand hand) {
-			float partialTicks = 1;
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
@@ -117,9 +112,6 @@ public class mcreator_powerWater {
 		// Grants the advancement to a server player carrying the item
 		@Override
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5) {
-					int x = (int) entity.field_70165_t;
-					int y = (int) entity.field_70163_u;
-					int z = (int) entity.field_70161_v;
 			// This runs on every tick the item sits in an inventory; the type check limits the
 			// trigger to server-side players.
 			if (entity instanceof EntityPlayerMP)

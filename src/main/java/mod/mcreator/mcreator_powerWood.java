@@ -104,7 +104,6 @@ public class mcreator_powerWood {
 		// Places a block on top of the clicked one
 		@Override
 		public EnumActionResult onItemUseFirst(EntityPlayer entity, World world, BlockPos pos, EnumFacing direction, float hitX, float hitY, float hitZ, EnumHand hand) {
-			float partialTicks = 1;
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
@@ -117,9 +116,6 @@ public class mcreator_powerWood {
 		// Grants the advancement to a server player carrying the item
 		@Override
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5) {
-					int x = (int) entity.field_70165_t;
-					int y = (int) entity.field_70163_u;
-					int z = (int) entity.field_70161_v;
 			// This runs on every tick the item sits in an inventory; the type check limits the
 			// trigger to server-side players.
 			if (entity instanceof EntityPlayerMP)

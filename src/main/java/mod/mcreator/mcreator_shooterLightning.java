@@ -75,10 +75,6 @@ public class mcreator_shooterLightning {
         @Override
         public void func_70100_b_(EntityPlayer entity) {
             super.func_70100_b_(entity);
-            int i = MathHelper.func_76128_c((func_174813_aQ().field_72340_a + 0.001D));
-            int j = MathHelper.func_76128_c((func_174813_aQ().field_72338_b + 0.001D));
-            int k = MathHelper.func_76128_c((func_174813_aQ().field_72339_c + 0.001D));
-            World world = this.field_70170_p;
         }
 
         @Override
@@ -91,7 +87,6 @@ public class mcreator_shooterLightning {
             int j = MathHelper.func_76128_c((func_174813_aQ().field_72338_b + 0.001D));
             int k = MathHelper.func_76128_c((func_174813_aQ().field_72339_c + 0.001D));
             World world = this.field_70170_p;
-            Entity entity = field_70250_c;
             // Any block other than air counts, including liquids and plants. The test runs after
             // the parent update has moved the arrow, so a shot fired right beside a block strikes
             // on its first tick.

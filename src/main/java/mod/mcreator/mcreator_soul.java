@@ -111,21 +111,7 @@ public class mcreator_soul
         @Override
         public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand)
         {
-            	// A partialTicks of 1 makes the blends below return the current position. For
-            	// example, previous 10.0 and current 12.0 give 10 + 2 * 1 = 12.
-            	float partialTicks = 1.0F;
-           int i;
-            int j;
-            int k;
             ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand); 
-            double x = entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double)partialTicks;
-            // 1.62 lifts y to the player's eye height.
-            double y = entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)partialTicks + 1.62D;
-            double z = entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)partialTicks;
-            // These casts truncate toward zero, so -3.7 becomes -3, not -4.
-            i = (int) x;
-            j = (int) y;
-            k = (int) z;
             
             // Only the server-side player passes this check, and only when a server instance
             // exists. The command runs for this player on every use. The super result is returned
@@ -145,9 +131,6 @@ public class mcreator_soul
 	 * once.
 	 */
 	public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
-           int i = (int) entity.field_70165_t;
-            int j = (int) entity.field_70163_u;
-            int k = (int) entity.field_70161_v;
                
     	if ((entity instanceof EntityPlayerMP)) {
         mcreator_hooraySoul.trigger.triggerAdvancement((EntityPlayerMP)entity);

@@ -195,10 +195,6 @@ public class mcreator_soulMonk
         public void func_70077_a(EntityLightningBolt entityLightningBolt)
         {
             super.func_70077_a(entityLightningBolt);
-            int x = (int) this.field_70165_t;
-            int y = (int) this.field_70163_u;
-            int z = (int) this.field_70161_v;
-            EntitysoulMonk entity = this;
             
         }
         
@@ -206,10 +202,6 @@ public class mcreator_soulMonk
         public void func_180430_e(float distance, float damageMultiplier)
         {
             super.func_180430_e(distance, damageMultiplier);
-            int x = (int) this.field_70165_t;
-            int y = (int) this.field_70163_u;
-            int z = (int) this.field_70161_v;
-            EntitysoulMonk entity = this;
             
         }
         
@@ -217,10 +209,6 @@ public class mcreator_soulMonk
         public void func_70645_a(DamageSource source)
         {
             super.func_70645_a(source);
-            int x = (int) this.field_70165_t;
-            int y = (int) this.field_70163_u;
-            int z = (int) this.field_70161_v;
-            EntitysoulMonk entity = this;
             
         }    
         
@@ -230,9 +218,6 @@ public class mcreator_soulMonk
         @Override
         public boolean func_184645_a(EntityPlayer par1EntityPlayer, EnumHand hand) {
             super.func_184645_a(par1EntityPlayer, hand);
-            int x = (int) this.field_70165_t;
-            int y = (int) this.field_70163_u;
-            int z = (int) this.field_70161_v;
             return true;
         }
         

@@ -103,20 +103,7 @@ public class mcreator_soulToken
         @Override
         public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand)
         {
-            	// A partialTicks of 1 makes the blends below return the current position. For
-            	// example, previous 5.0 and current 6.0 give 5 + 1 * 1 = 6.
-            	float partialTicks = 1.0F;
-           int i;
-            int j;
-            int k;
             ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand); 
-            double x = entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double)partialTicks;
-            double y = entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)partialTicks + 1.62D;
-            double z = entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)partialTicks;
-            // These casts truncate toward zero, so -0.5 becomes 0.
-            i = (int) x;
-            j = (int) y;
-            k = (int) z;
             
             // Trade one token for a soul
             boolean traded = false;
