@@ -69,8 +69,7 @@ public class mcreator_bossSummoning {
 			j = pj;
 			k = pk;
 			entity = ientity;
-			// The panel is 200 wide and 168 tall. func_73866_w_ repeats these two literals when
-			// centring, so change both places together.
+			// The panel is 200 wide and 168 tall.
 			this.field_146999_f = 200;
 			this.field_147000_g = 168;
 		}
@@ -118,8 +117,8 @@ public class mcreator_bossSummoning {
 		@Override
 		public void func_73866_w_() {
 			super.func_73866_w_();
-			this.field_147003_i = (this.field_146294_l - 200) / 2;
-			this.field_147009_r = (this.field_146295_m - 168) / 2;
+			this.field_147003_i = (this.field_146294_l - this.field_146999_f) / 2;
+			this.field_147009_r = (this.field_146295_m - this.field_147000_g) / 2;
 			Keyboard.enableRepeatEvents(true);
 			// Clearing first stops a repeated call of this method from stacking a second set of
 			// buttons.

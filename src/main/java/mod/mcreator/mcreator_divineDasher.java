@@ -233,7 +233,7 @@ public class mcreator_divineDasher {
 		
 		protected Item func_146068_u() {
 			// Drops the item form of the divinityIllusion block.
-			return new ItemStack(mcreator_divinityIllusion.block).func_77973_b();
+			return mcreator_divinityIllusion.block;
 		}
 
 		protected SoundEvent func_184639_G() {

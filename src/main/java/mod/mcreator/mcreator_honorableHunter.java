@@ -96,7 +96,7 @@ public class mcreator_honorableHunter
         protected void func_110147_ax()
         {
             super.func_110147_ax();
-            this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25D);;
+            this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25D);
             this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(100);
             if(func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
                 
@@ -190,9 +190,9 @@ public class mcreator_honorableHunter
         }
 
         /**
-         * The flval argument is not used; every shot uses the same speed and spread.
+         * The distanceFactor argument is not used; every shot uses the same speed and spread.
          */
-        public void func_82196_d(EntityLivingBase target, float flval)
+        public void func_82196_d(EntityLivingBase target, float distanceFactor)
         {
             EntityArrowCustom entityarrow = new EntityArrowCustom(field_70170_p, this);
             // This aims 1.1 blocks below the target's eye height.
@@ -215,7 +215,7 @@ public class mcreator_honorableHunter
          */
         protected Item func_146068_u()
         {
-            return new ItemStack(mcreator_honorIllusion.block).func_77973_b();
+            return mcreator_honorIllusion.block;
         }
 
         protected SoundEvent func_184639_G()
@@ -330,7 +330,7 @@ public class mcreator_honorableHunter
         });
         RenderingRegistry.registerEntityRenderingHandler(EntityhonorableHunter.class, customRender);
         // The arrow is drawn as a flat sprite of the illusion item.
-        RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), new ItemStack(mcreator_honorIllusion.block).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+        RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), mcreator_honorIllusion.block, Minecraft.func_71410_x().func_175599_af()));
     }
 
     public void serverLoad(FMLServerStartingEvent event)

@@ -84,7 +84,7 @@ public class mcreator_powerfulPsychic {
 		// The projectile is drawn as a flat sprite of the powerIllusion item.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(),
-						new ItemStack(mcreator_powerIllusion.block).func_77973_b(),
+						mcreator_powerIllusion.block,
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 	public static class EntitypowerfulPsychic extends EntityMob implements IRangedAttackMob {
@@ -97,8 +97,7 @@ public class mcreator_powerfulPsychic {
 			field_70170_p = worldIn;
 			field_70728_aV = 50;
 			field_70178_ae = true;
-			// !true is false, so AI stays enabled.
-			func_94061_f(!true);
+			func_94061_f(false);
 			this.addRandomArmor();
 			// Lower numbers take precedence. Ranged attack (1) beats wandering (6) and idle
 			// looking (8) no matter what order the tasks are added in.
@@ -193,7 +192,7 @@ public class mcreator_powerfulPsychic {
 		}
 
 		@Override
-		public void func_82196_d(EntityLivingBase target, float flval) {
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// Aims 1.1 below the target's eye height, measured from the projectile's own spawn
 			// height.
@@ -212,7 +211,7 @@ public class mcreator_powerfulPsychic {
 		@Override
 		protected Item func_146068_u() {
 			// Drops the powerIllusion item.
-			return new ItemStack(mcreator_powerIllusion.block).func_77973_b();
+			return mcreator_powerIllusion.block;
 		}
 
 		@Override

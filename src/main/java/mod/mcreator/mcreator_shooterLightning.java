@@ -44,7 +44,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  * creative mode, and without Infinity, each shot removes one gun from the inventory.
  */
 public class mcreator_shooterLightning {
-    public static Item block = new ItemgGUN();
+    public static Item block = new ItemshooterLightning();
     public static Object instance;
 
     public void preInit(FMLPreInitializationEvent event) {
@@ -114,8 +114,8 @@ public class mcreator_shooterLightning {
         }
     }
 
-    static class ItemgGUN extends Item {
-        public ItemgGUN() {
+    static class ItemshooterLightning extends Item {
+        public ItemshooterLightning() {
             func_77656_e(0);
             // One gun per slot, so consuming one gun on a shot empties a whole slot.
             field_77777_bU = 1;
@@ -175,7 +175,7 @@ public class mcreator_shooterLightning {
                     // Removes at most one gun of any metadata; the -1 matches every metadata
                     // value.
                     par3EntityPlayer.field_71071_by.func_174925_a(
-                            new ItemStack(mcreator_shooterLightning.block).func_77973_b(), -1, 1, null);
+                            mcreator_shooterLightning.block, -1, 1, null);
                 }
                 // The projectile is spawned only on the logical server. Clients receive it through
                 // the tracking set up in preInit.
@@ -206,7 +206,7 @@ public class mcreator_shooterLightning {
     @SideOnly(Side.CLIENT)
     public void registerRenderers() {
         RenderingRegistry.registerEntityRenderingHandler(mcreator_shooterLightning.EntityArrowCustom.class,
-                new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), new ItemStack(Items.field_191525_da).func_77973_b(),
+                new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), Items.field_191525_da,
                         Minecraft.func_71410_x().func_175599_af()));
     }
 

@@ -42,7 +42,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  * ammunition: outside creative mode and without Infinity, each shot removes one gun.
  */
 public class mcreator_shooterSpace {
-    public static Item block = new ItemgGUN();
+    public static Item block = new ItemshooterSpace();
     public static Object instance;
 
     public void preInit(FMLPreInitializationEvent event) {
@@ -111,8 +111,8 @@ public class mcreator_shooterSpace {
         }
     }
 
-    static class ItemgGUN extends Item {
-        public ItemgGUN() {
+    static class ItemshooterSpace extends Item {
+        public ItemshooterSpace() {
             func_77656_e(0);
             field_77777_bU = 1;
             func_77664_n();
@@ -165,7 +165,7 @@ public class mcreator_shooterSpace {
                 } else {
                     // Removes at most one gun of any metadata.
                     par3EntityPlayer.field_71071_by.func_174925_a(
-                            new ItemStack(mcreator_shooterSpace.block).func_77973_b(), -1, 1, null);
+                            mcreator_shooterSpace.block, -1, 1, null);
                 }
                 // The projectile is spawned only on the logical server.
                 if (!par2World.field_72995_K) {

@@ -172,8 +172,8 @@ public class mcreator_soulMonk
         
         protected Item func_146068_u()
         {
-            // Always the soul token item, taken from a fresh one-count stack.
-            return (new ItemStack(mcreator_soulToken.block, 1)).func_77973_b();
+            // Always the soul token item.
+            return mcreator_soulToken.block;
         }
         
         protected SoundEvent func_184639_G()
