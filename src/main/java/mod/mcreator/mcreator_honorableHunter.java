@@ -155,31 +155,31 @@ public class mcreator_honorableHunter
         {
             super.func_70636_d();
             {
-                World par1World = field_70170_p;
-                int par2, par3, par4;
-                par2 = (int)this.field_70165_t;
-                par3 = (int)this.field_70163_u;
-                par4 = (int)this.field_70161_v;
-                Random par5Random = field_70146_Z;
+                World world = field_70170_p;
+                int i, j, k;
+                i = (int)this.field_70165_t;
+                j = (int)this.field_70163_u;
+                k = (int)this.field_70161_v;
+                Random random = field_70146_Z;
                 {
                     // enchantment particles around the mob every tick
                     for (int l = 0; l < 4; ++l)
                     {
                         // Each coordinate is the truncated position plus a value in [0, 1), which
                         // keeps the particles within one block cell.
-                        double d0 = par2 + par5Random.nextFloat();
-                        double d1 = par3 + par5Random.nextFloat();
-                        double d2 = par4 + par5Random.nextFloat();
+                        double d0 = i + random.nextFloat();
+                        double d1 = j + random.nextFloat();
+                        double d2 = k + random.nextFloat();
                         double d3 = 0.0D;
                         double d4 = 0.0D;
                         double d5 = 0.0D;
-                        int i1 = par5Random.nextInt(2) * 2 - 1;
+                        int i1 = random.nextInt(2) * 2 - 1;
                         // nextFloat is in [0, 1). Subtracting 0.5 gives [-0.5, 0.5), and halving
                         // that gives a drift speed in [-0.25, 0.25) on each axis.
-                        d3 = (par5Random.nextFloat() - 0.5D) * 0.5D;
-                        d4 = (par5Random.nextFloat() - 0.5D) * 0.5D;
-                        d5 = (par5Random.nextFloat() - 0.5D) * 0.5D;
-                        par1World.func_175688_a(EnumParticleTypes.ENCHANTMENT_TABLE, d0, d1, d2, d3, d4, d5, new int[0]);
+                        d3 = (random.nextFloat() - 0.5D) * 0.5D;
+                        d4 = (random.nextFloat() - 0.5D) * 0.5D;
+                        d5 = (random.nextFloat() - 0.5D) * 0.5D;
+                        world.func_175688_a(EnumParticleTypes.ENCHANTMENT_TABLE, d0, d1, d2, d3, d4, d5, new int[0]);
                     }
                 }
             }

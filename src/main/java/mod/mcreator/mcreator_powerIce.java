@@ -96,20 +96,20 @@ public class mcreator_powerIce {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState state) {
 			return 1F;
 		}
 
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
-			float par3 = 1f;
+			float partialTicks = 1f;
 			ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * par3);
-			// With par3 at 1 the blend reduces to the second field, e.g. 10.0 + (12.5 - 10.0) * 1
-			// = 12.5; adding 1.62 lifts y to a player's eye height, and the int cast truncates
-			// toward zero, so -0.5 becomes 0.
-			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * par3 + 1.62D);
-			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * par3);
+			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+			// With partialTicks at 1 the blend reduces to the second field, e.g. 10.0 + (12.5 -
+			// 10.0) * 1 = 12.5; adding 1.62 lifts y to a player's eye height, and the int cast
+			// truncates toward zero, so -0.5 becomes 0.
+			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D);
+			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			{
 				world.func_175688_a(EnumParticleTypes.SNOWBALL, x, y, z, 1.0D, 1.0D, 1.0D, new int[0]);
 			}

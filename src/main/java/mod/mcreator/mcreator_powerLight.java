@@ -95,19 +95,19 @@ public class mcreator_powerLight {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState state) {
 			return 1F;
 		}
 
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
-			float par3 = 1f;
+			float partialTicks = 1f;
 			ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * par3);
-			// With par3 at 1 the blend is just the second field, e.g. 3.0 + (5.0 - 3.0) * 1 = 5.0;
-			// the 1.62 offset puts y at eye height, and the int cast truncates toward zero.
-			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * par3 + 1.62D);
-			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * par3);
+			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+			// With partialTicks at 1 the blend is just the second field, e.g. 3.0 + (5.0 - 3.0) * 1
+			// = 5.0; the 1.62 offset puts y at eye height, and the int cast truncates toward zero.
+			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D);
+			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			{
 				world.func_175688_a(EnumParticleTypes.END_ROD, x, y, z, 1.0D, 1.0D, 1.0D, new int[0]);
 			}
